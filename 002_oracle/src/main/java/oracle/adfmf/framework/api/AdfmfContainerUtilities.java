@@ -182,7 +182,7 @@ public class AdfmfContainerUtilities
    * @category Plugin Static
    */
   public static Object invokeJavaMethod(String featureId, String className, String methodName,
-                                        Object[] methodParams) throws Throwable 
+                                        Object... methodParams) throws Throwable 
   {
     JSONArray params = null;
     if (methodParams != null) {
@@ -258,7 +258,7 @@ public class AdfmfContainerUtilities
    */
   public static Object invokeContainerJavaScriptFunction(String featureId,
                                                          String functionName,
-                                                         Object[] arguments) throws Throwable
+                                                         Object[] arguments)
   {
     try
     {
@@ -266,7 +266,7 @@ public class AdfmfContainerUtilities
     }
     catch(Throwable x)
     {
-      throw x;
+      throw x instanceof RuntimeException ? (RuntimeException)x : new AdfException(x);
     }
   }
 

@@ -1,5 +1,7 @@
 package oracle.adfmf.test.data;
 
+import oracle.adfmf.framework.contract.adf.NameValuePair;
+
 /**
  * Configuration of a single test case
  *

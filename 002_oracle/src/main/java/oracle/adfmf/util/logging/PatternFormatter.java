@@ -112,7 +112,7 @@ public class PatternFormatter extends Formatter {
             // otherwise it is used as is, braces included.
             String formattedMessage =
                 message != null && !Utility.isEmpty(message) &&
-                !Utility.isEmpty(parameters) ?
+                Utility.isNotEmpty(parameters) ?
                 MessageFormat.format(record.getMessage(), record.getParameters()) :
                 message;
 

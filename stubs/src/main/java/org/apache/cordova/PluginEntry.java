@@ -1,0 +1,38 @@
+// Stand-in for Cordova's org.apache.cordova.PluginEntry: one plugin service name and the class (or object) behind it.
+package org.apache.cordova;
+
+public class PluginEntry {
+    /**
+     * The name page script uses to reach the plugin.
+     */
+    public final String service;
+
+    /**
+     * The plugin's class name, created on first use.
+     */
+    public final String pluginClass;
+
+    /**
+     * An already created plugin, or <tt>null</tt>.
+     */
+    public final CordovaPlugin plugin;
+
+    /**
+     * Whether the plugin is created when the plugin manager starts rather than on first use.
+     */
+    public final boolean onload;
+
+    public PluginEntry(String service, String pluginClass, boolean onload) {
+        this.service = service;
+        this.pluginClass = pluginClass;
+        this.plugin = null;
+        this.onload = onload;
+    }
+
+    public PluginEntry(String service, CordovaPlugin plugin) {
+        this.service = service;
+        this.pluginClass = plugin.getClass().getName();
+        this.plugin = plugin;
+        this.onload = false;
+    }
+}
