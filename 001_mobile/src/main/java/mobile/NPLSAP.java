@@ -530,6 +530,7 @@ if (cnt == 0) {
                                         stat.execute();
 
                                         conn.commit();
+                                        Execute();
                                     } catch (SQLException e) {
                                            e.printStackTrace();
                                            throw new RuntimeException("Some error occurred. Try again later.");
@@ -835,7 +836,7 @@ if (cnt == 0) {
        System.out.println("rcode = " + rcode + ", ldt = " + ldt + ", ltm = " + ltm + 
                           ", ofdy = " + ofdy);
         if (rcode.toString().equals("") && ldt == null && 
-            ltm == null && ofdy == "<Null>") {             
+            ltm == null && ofdy.equals("<Null>")) {             
               
               throw new RuntimeException("Enter Values to Change !!!"); }        
         else {
@@ -1800,7 +1801,7 @@ if (cnt == 0) {
                     return;
                 }
 
-              if ((directsync.equals("Y") || directsync == "Y") && ((r.toString() == "true" || r.toString().equals("true")))) {
+              if ((directsync.equals("Y") || directsync == "Y") && ((r.toString() == "OK" || r.toString().equals("OK")))) {
                   showMsg("Synchronized with server", "Day end attendance");
               }
     }

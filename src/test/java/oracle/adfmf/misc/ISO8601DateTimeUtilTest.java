@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.text.ParseException;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -14,6 +15,22 @@ public class ISO8601DateTimeUtilTest {
   public void parsesDateTimeWithZoneToTheRightInstant() throws Exception {
     Date d = ISO8601DateTimeUtil.parse("2026-12-14T09:30:15.250+05:30");
     assertEquals(Date.from(java.time.Instant.parse("2026-12-14T04:00:15.250Z")), d);
+  }
+
+  @Test
+  public void formatsWithAColonInTheZoneAndReadsItsOwnOutputBack() throws Exception {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+    try {
+      Date d = Date.from(java.time.Instant.parse("2026-12-14T04:00:15.250Z"));
+      assertEquals("2026-12-14T09:30:15.250+05:30", ISO8601DateTimeUtil.format(d));
+      assertEquals("2026-12-14+05:30", ISO8601DateTimeUtil.format(d, "date"));
+      assertEquals("09:30:15.250+05:30", ISO8601DateTimeUtil.format(d, "time"));
+      assertEquals(d, ISO8601DateTimeUtil.parse(ISO8601DateTimeUtil.format(d)));
+      assertEquals(java.sql.Timestamp.class, ISO8601DateTimeUtil.coerceToDate(java.sql.Timestamp.class, "2026-12-14").getClass());
+    } finally {
+      TimeZone.setDefault(zone);
+    }
   }
 
   @Test

@@ -87,9 +87,9 @@ public class MoreTabActivity extends Fragment {
   }
   
   /**
-   * Rebuilds both collections from scratch. Navigation-bar features at index 0 to 3 of the visible
+   * Rebuilds both collections from scratch. The first four navigation-bar features of the visible
    * array go to m_navBarFeatures, and later ones go to the list. For example, with 6 visible
-   * features all on the bar, indexes 4 and 5 are listed.
+   * features all on the bar, the last two are listed.
    */
   public void repopulateList() {
     FeatureInformation[] visibleFeatures = InternalUtility.getVisibleFeatures();
@@ -99,10 +99,9 @@ public class MoreTabActivity extends Fragment {
     for (int i = 0, numFeatures = visibleFeatures.length; i < numFeatures; ++i) {
       FeatureInformation feature = visibleFeatures[i];
       if (fUtil.isFeatureOnNavigationBar(feature)) {
-        // The test uses the position in the whole visible array, not a count of navigation-bar
-        // features. If a feature before index 4 is not on the bar, fewer than four tab slots are
-        // used.
-        if (i < 4) {
+        // Counts navigation-bar features, as the tab bar does, so features off the bar take no
+        // tab slot.
+        if (m_navBarFeatures.size() < 4) {
           // Inserting at index 0 leaves m_navBarFeatures in reverse order of the visible array.
           m_navBarFeatures.add(0, feature);
         }

@@ -314,7 +314,7 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
 
     try
     {
-      sendStatus(callbackContext, getWindowIds());
+      sendStatus(callbackContext, new JSONArray(getWindowIds()));
     }
     catch (Throwable t)
     {

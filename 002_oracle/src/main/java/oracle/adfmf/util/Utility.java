@@ -1154,15 +1154,13 @@ public class Utility {
     }
 
     /**
-     * Escapes '$' symbols so the value can be used as a regex replacement.
+     * Escapes '$' and '\' symbols so the value can be used as a regex replacement.
      * @param param
      * @return String
      */
     private static final String escapeParam(String param) {
-        // In appendReplacement, "$" starts a group reference, so each "$" becomes "\$". For
-        // example, "a$b" becomes a\$b. Backslashes are not escaped, so a value containing "\" can
-        // still break the replacement.
-        return (param.indexOf('$') >= 0) ? param.replaceAll("\\$", "\\\\\\$") : param;
+        // In appendReplacement, "$" starts a group reference and "\" escapes, so both are quoted.
+        return Matcher.quoteReplacement(param);
     }
 
     /**

@@ -4,33 +4,39 @@ package oracle.adfmf.bindings;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.ConnectException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.exception.AdfInvocationRuntimeException;
 import oracle.adfmf.metadata.bean.JavaBeanDefinition;
 import oracle.adfmf.metadata.bean.MethodAccessorDefinition;
 import oracle.adfmf.misc.Converter;
 import oracle.adfmf.util.BasicGenericType;
+import oracle.adfmf.util.EnvironmentUtil;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
 
 /**
  * One data control: its definition (a JavaBean element of DataControls.dcx, whose BeanClass is
  * the bean that does the work and whose MethodAccessor elements list each operation's
- * ParameterInfo id and Type) and the one bean instance, made on first use.
+ * ParameterInfo id and Type) and the one bean instance, made on first use. A data control marked
+ * WebService="true" stands for a remote service: it answers only while the device has a network.
  */
 public class DataControl {
   private static Map<String, DataControl> s_dataControls = null;
 
   private final JavaBeanDefinition definition;
+  private final boolean webService;
   private Object bean = null;
 
-  private DataControl(JavaBeanDefinition definition) {
+  private DataControl(JavaBeanDefinition definition, boolean webService) {
     this.definition = definition;
+    this.webService = webService;
   }
 
   /**
@@ -43,7 +49,8 @@ public class DataControl {
       XmlAnyDefinition dcx = XmlAnyDefinition.loadXmlFromLocation(location, "DataControlConfigs");
       for (Object each : dcx.getChildDefinitions("JavaBean")) {
         JavaBeanDefinition definition = new JavaBeanDefinition((XmlAnyDefinition)each);
-        s_dataControls.put(definition.getId(), new DataControl(definition));
+        boolean webService = "true".equals(((XmlAnyDefinition)each).getAttributeStringValue("WebService"));
+        s_dataControls.put(definition.getId(), new DataControl(definition, webService));
       }
     }
     DataControl dataControl = s_dataControls.get(id);
@@ -61,16 +68,19 @@ public class DataControl {
 
   /**
    * Calls the operation with the values given by parameter name, each coerced to its declared
-   * type; a declared parameter that is not given is null. A list of rows (maps of attribute
-   * name to value) comes back as a GenericType collection holding each row, in order, as a
-   * GenericType whose parent it is; any other result comes back as it is. A failure raises
-   * AdfInvocationRuntimeException.
+   * type; a declared parameter that is not given is null. A web service called while the device
+   * has no network fails. A list of rows (maps of attribute name to value) comes back as a
+   * GenericType collection holding each row, in order, as a GenericType whose parent it is; any
+   * other result comes back as it is. A failure raises AdfInvocationRuntimeException.
    */
   public synchronized Object invoke(String operation, List names, List values) {
     try {
       MethodAccessorDefinition accessor = definition.getMethodAccessorDefinition(operation);
       if (accessor == null) {
         throw new NoSuchMethodException(definition.getId() + "." + operation);
+      }
+      if (webService && Constants.NETWORK_STATUS_NO_CONNECTION.equals(EnvironmentUtil.getNetworkStatus())) {
+        throw new ConnectException(definition.getId() + " cannot be reached: the device has no network");
       }
       List parameters = accessor.getParameterInfoDefinitions();
       Object[] args = new Object[parameters.size()];

@@ -40,6 +40,16 @@ public class EmbeddedFeatureContextManager extends FeatureContextManager {
     return fc;
   }
 
+  /** A channel the container opened for a feature: this side makes the feature's context and its end of the channel. */
+  @Override
+  public void registerFeatureContext(int i) {
+    for (Object o : applicationInformation.getFeatures()) {
+      FeatureInformation fi = (FeatureInformation)o;
+      if (fi.getIndex() == i)
+        getOrCreate(fi).getAdfChannel();
+    }
+  }
+
   public void onListenerCreated(Object listener) {
   }
 }

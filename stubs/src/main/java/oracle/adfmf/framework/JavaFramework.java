@@ -90,6 +90,22 @@ public class JavaFramework {
     invokeContainer("gotoFeature", fid, fid);
   }
 
+  /**
+   * Activates a feature shown beside the current one (in a sliding window or as the springboard), leaving the current
+   * feature as it is; answers the feature's content state, 1 (its own content), or 0 when it has no such feature.
+   */
+  public static int showSlidingFeature(String fid) {
+    FeatureInformation fi = featureById(fid);
+    if (fi == null || !fi.isAvailable())
+      return 0;
+    FeatureContext fc = s_fcm.getOrCreate(fi);
+    if (!fc.isInitialized())
+      fc.initialize();
+    fc.preActivateFeature();
+    fc.activate();
+    return 1;
+  }
+
   static FeatureInformation featureById(String fid) {
     for (Object o : s_fcm.getApplicationInformation().getFeatures()) {
       FeatureInformation fi = (FeatureInformation)o;

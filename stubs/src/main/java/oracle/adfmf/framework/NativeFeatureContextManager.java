@@ -28,13 +28,17 @@ public class NativeFeatureContextManager extends FeatureContextManager {
     return FeatureContextFactory.createFeatureContext(fcm, i, id, name);
   }
 
-  /** The container lays out its tabs only once its shell exists, so the new information waits for the start. */
+  /**
+   * The container lays out its tabs only once its shell exists, so the new information waits for the start; one
+   * wait gives up after 5 seconds, which a slow start outlasts, so it waits again until the shell is there.
+   */
   @Override
   public void setApplicationInformation(ApplicationInformation appInfo, boolean forceRefresh) {
     super.setApplicationInformation(appInfo, forceRefresh);
     Container container = Container.getContainer();
     if (container != null) {
-      container.waitForStartup();
+      while (container.getTabHost() == null && !container.isDestroyed())
+        container.waitForStartup();
       container.onApplicationInformationChanged(forceRefresh);
     }
   }

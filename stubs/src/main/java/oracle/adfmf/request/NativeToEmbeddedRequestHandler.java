@@ -23,11 +23,7 @@ public class NativeToEmbeddedRequestHandler {
 
   /** Activates the feature shown in a sliding window; answers its content state, 0 when it cannot be shown. */
   public static int showSlidingFeature(String fid) {
-    FeatureContext fc = JavaFramework.getFeatureContextManager().getFeatureContext(fid);
-    if (fc == null || !fc.isAvailable())
-      return 0;
-    fc.activate();
-    return 1;
+    return JavaFramework.showSlidingFeature(fid);
   }
 
   /** Deactivates the feature of a sliding window; answers the feature id that was hidden. */

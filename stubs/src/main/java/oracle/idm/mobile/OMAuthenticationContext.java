@@ -1,6 +1,8 @@
 // Stand-in for oracle.idm.mobile.OMAuthenticationContext: the state of one sign-in (user, mode, tokens, credential information).
 package oracle.idm.mobile;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -170,11 +172,36 @@ public class OMAuthenticationContext {
     }
 
     /**
-     * The parameters (headers, cookies) a request to the URL should carry; their form is not
-     * settled.
+     * What a request to the URL carries for this sign-in: "cookies", the cookies the web views
+     * hold for the URL (when there are any), and with includeHeaders "headers", the Authorization
+     * header of the sign-in: Bearer with the OAuth access token, else Basic with the signed-in
+     * user's name and password. Empty once the context is no longer valid.
      */
     public Map<String, Object> getRequestParams(String url, boolean includeHeaders) {
-        throw new UnsupportedOperationException("OMAuthenticationContext.getRequestParams");
+        Map<String, Object> params = new HashMap<String, Object>();
+        if (!isValid(false)) {
+            return params;
+        }
+        String cookies = mss.getCookies(url);
+        if (cookies != null && cookies.length() > 0) {
+            params.put("cookies", cookies);
+        }
+        if (includeHeaders) {
+            Map<String, String> headers = new HashMap<String, String>();
+            OMToken accessToken = tokens.get(OAuthConnectionsUtil.OAuthResponseParameters.ACCESS_TOKEN.getValue());
+            Object password;
+            synchronized (credentialInformation) {
+                password = credentialInformation.get(PASSWORD_KEY);
+            }
+            if (accessToken != null) {
+                headers.put("Authorization", "Bearer " + accessToken.getValue());
+            } else if (userName != null && password != null) {
+                String basic = userName + ":" + password;
+                headers.put("Authorization", "Basic " + Base64.getEncoder().encodeToString(basic.getBytes(StandardCharsets.UTF_8)));
+            }
+            params.put("headers", headers);
+        }
+        return params;
     }
 
     @Override

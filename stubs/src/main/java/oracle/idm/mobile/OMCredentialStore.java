@@ -13,11 +13,10 @@ import org.json.JSONObject;
 
 /**
  * Each credential is one JSON entry under its key. Every store made with the same application
- * sees the same entries; without a context (no application yet) the entries live in this object
- * only.
+ * sees the same entries.
  */
 public class OMCredentialStore {
-    static final String PREFERENCES_NAME = "oracle.idm.mobile.credentials";
+    private static final String PREFERENCES_NAME = "oracle.idm.mobile.credentials";
 
     private static final String USER_NAME = "userName";
     private static final String USER_PASSWORD = "userPassword";
@@ -25,13 +24,9 @@ public class OMCredentialStore {
     private static final String PROPERTIES = "properties";
 
     private final SharedPreferences preferences;
-    private final Map<String, String> memory = new HashMap<String, String>();
 
     public OMCredentialStore(Context context) {
-        this.preferences = (context == null) ? null
-                : context.getApplicationContext() != null
-                        ? context.getApplicationContext().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
-                        : context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+        this.preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
     /**
@@ -76,15 +71,11 @@ public class OMCredentialStore {
     }
 
     public synchronized void deleteCredential(String key) {
-        if (preferences != null) {
-            preferences.edit().remove(key).commit();
-        } else {
-            memory.remove(key);
-        }
+        preferences.edit().remove(key).commit();
     }
 
     private String read(String key) {
-        return (preferences != null) ? preferences.getString(key, null) : memory.get(key);
+        return preferences.getString(key, null);
     }
 
     private void write(String key, OMCredential credential) {
@@ -100,11 +91,7 @@ public class OMCredentialStore {
                 }
                 json.put(PROPERTIES, props);
             }
-            if (preferences != null) {
-                preferences.edit().putString(key, json.toString()).commit();
-            } else {
-                memory.put(key, json.toString());
-            }
+            preferences.edit().putString(key, json.toString()).commit();
         } catch (JSONException e) {
             throw new IllegalStateException("Credential under key " + key + " cannot be written", e);
         }

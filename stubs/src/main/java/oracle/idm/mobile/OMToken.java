@@ -2,33 +2,24 @@
 package oracle.idm.mobile;
 
 public class OMToken {
-    private final String url;
     private final String name;
     private final String value;
-    private final String domain;
-    private final String path;
     private final int expiryInSecs;
-    private final boolean httpOnly;
-    private final boolean secure;
     private final long issuedAtMillis = System.currentTimeMillis();
 
     public OMToken(String name, String value, int expiryInSecs) {
-        this(null, name, value, null, null, expiryInSecs, false, false);
+        this.name = name;
+        this.value = value;
+        this.expiryInSecs = expiryInSecs;
     }
 
     /**
-     * A token that is a cookie for the given URL's domain and path.
+     * A token that is a cookie for the given URL's domain and path; the stand-in sets no cookies
+     * from it, so it keeps what OMToken(name, value, expiryInSecs) keeps.
      */
     public OMToken(String url, String name, String value, String domain, String path,
             int expiryInSecs, boolean httpOnly, boolean secure) {
-        this.url = url;
-        this.name = name;
-        this.value = value;
-        this.domain = domain;
-        this.path = path;
-        this.expiryInSecs = expiryInSecs;
-        this.httpOnly = httpOnly;
-        this.secure = secure;
+        this(name, value, expiryInSecs);
     }
 
     public String getName() {
@@ -53,7 +44,6 @@ public class OMToken {
 
     @Override
     public String toString() {
-        return "OMToken[name=" + name + ", url=" + url + ", domain=" + domain + ", path=" + path
-                + ", expiryInSecs=" + expiryInSecs + ", httpOnly=" + httpOnly + ", secure=" + secure + "]";
+        return "OMToken[name=" + name + ", expiryInSecs=" + expiryInSecs + "]";
     }
 }

@@ -41,6 +41,19 @@ public class CordovaBridge {
     }
 
     /**
+     * The page's script opens its end of the bridge as the page starts: it is issued the secret its later calls carry
+     * and chooses how the messages waiting for it are delivered.
+     *
+     * @param bridgeMode the delivery mode's index
+     * @return the secret
+     */
+    public int openPageBridge(int bridgeMode) throws IllegalAccessException {
+        int secret = generateBridgeSecret();
+        jsSetNativeToJsBridgeMode(secret, bridgeMode);
+        return secret;
+    }
+
+    /**
      * Disables the bridge and forgets the secret (for example when the page is replaced).
      */
     public void reset() {

@@ -781,6 +781,11 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
 
 							ommss.authenticate(username, actualPassword, omReq, null);
 							++authenticationProcessCount;
+						} else {
+							// no stored credential to sign in with, so no answer is awaited
+							silentModePending = false;
+							silentModeLoginStatus = false;
+							silentLoginService = null;
 						}
 					} catch (AdfException ex) {
 						if (Utility.FrameworkLogger.isLoggable(Level.FINE)){
@@ -801,8 +806,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
 					}
 
 					// Waiting releases silentModeLock, which lets processAuthenticationResponse
-					// take it and clear the flag. If no username is stored, nothing is started and
-					// the flag stays true, so the loop never exits.
+					// take it and clear the flag.
 					while (silentModePending) {
 						try {
 							silentModeLock.wait(100);

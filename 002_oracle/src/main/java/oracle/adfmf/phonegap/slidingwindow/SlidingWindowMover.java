@@ -643,7 +643,6 @@ public class SlidingWindowMover {
 
             animatorSet.setDuration(durationToAnimateChanges);
             animatorSet.playTogether(animations);
-            animatorSet.start();
 
             // The first animation does the cleanup when it ends.
             animations.get(0).addListener(new Animator.AnimatorListener() {
@@ -672,6 +671,7 @@ public class SlidingWindowMover {
                 }
               }
             });
+            animatorSet.start();
           }
         }
       }

@@ -63,7 +63,7 @@ public class OMCryptoService {
     }
 
     /**
-     * @param mode cipher mode, CBC when null
+     * @param mode cipher mode with an IV, CBC when null
      * @param padding cipher padding, PKCS5Padding when null
      * @param key AES key bytes (16, 24 or 32); the service key when null
      */
@@ -77,13 +77,9 @@ public class OMCryptoService {
         }
         try {
             Cipher cipher = Cipher.getInstance(transformation(mode, padding));
-            byte[] iv = usesIv(mode) ? new byte[IV_LENGTH] : new byte[0];
+            byte[] iv = new byte[IV_LENGTH];
             RANDOM.nextBytes(iv);
-            if (usesIv(mode)) {
-                cipher.init(Cipher.ENCRYPT_MODE, secretKey(key), new IvParameterSpec(iv));
-            } else {
-                cipher.init(Cipher.ENCRYPT_MODE, secretKey(key));
-            }
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey(key), new IvParameterSpec(iv));
             byte[] encrypted = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
             byte[] out = Arrays.copyOf(iv, iv.length + encrypted.length);
             System.arraycopy(encrypted, 0, out, iv.length, encrypted.length);
@@ -111,17 +107,12 @@ public class OMCryptoService {
         }
         try {
             byte[] in = Base64.getDecoder().decode(body);
-            int ivLength = usesIv(mode) ? IV_LENGTH : 0;
-            if (in.length <= ivLength) {
+            if (in.length <= IV_LENGTH) {
                 throw new CryptoException("Not an encrypted value");
             }
             Cipher cipher = Cipher.getInstance(transformation(mode, padding));
-            if (usesIv(mode)) {
-                cipher.init(Cipher.DECRYPT_MODE, secretKey(key), new IvParameterSpec(in, 0, ivLength));
-            } else {
-                cipher.init(Cipher.DECRYPT_MODE, secretKey(key));
-            }
-            byte[] plain = cipher.doFinal(in, ivLength, in.length - ivLength);
+            cipher.init(Cipher.DECRYPT_MODE, secretKey(key), new IvParameterSpec(in, 0, IV_LENGTH));
+            byte[] plain = cipher.doFinal(in, IV_LENGTH, in.length - IV_LENGTH);
             return new String(plain, StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             throw new CryptoException("Decryption failed", e);
@@ -156,10 +147,6 @@ public class OMCryptoService {
 
     private static String transformation(String mode, String padding) {
         return "AES/" + (mode == null ? DEFAULT_MODE : mode) + "/" + (padding == null ? DEFAULT_PADDING : padding);
-    }
-
-    private static boolean usesIv(String mode) {
-        return !"ECB".equalsIgnoreCase(mode == null ? DEFAULT_MODE : mode);
     }
 
     private SecretKeySpec secretKey(byte[] key) throws GeneralSecurityException {

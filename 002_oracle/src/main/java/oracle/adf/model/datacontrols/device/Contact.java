@@ -24,8 +24,8 @@ public class Contact implements JSONSerializable
     {
         super();
         this.jsonContactObj = new JSONContact(id, rawId, displayName, name, nickname,
-                                              categories, emails, addresses, ims, organizations,
-                                              birthday, note, phoneNumbers, photos, urls);
+                                              phoneNumbers, emails, addresses, ims, organizations,
+                                              birthday, note, photos, categories, urls);
     }
     
     /**

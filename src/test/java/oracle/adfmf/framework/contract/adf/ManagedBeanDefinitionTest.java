@@ -1,0 +1,66 @@
+package oracle.adfmf.framework.contract.adf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+
+import mobile.MUSERINFO;
+
+import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.util.XmlAnyDefinition;
+
+import org.junit.Test;
+
+public class ManagedBeanDefinitionTest {
+
+  @Test
+  public void theAppsManagedBeanIsDeclaredInItsPageFlowScope() throws Exception {
+    XmlAnyDefinition config;
+    try (InputStream in = new FileInputStream("002_oracle/src/main/assets/FARs/ViewController/public_html/adfc-mobile-config.xml")) {
+      config = XmlAnyDefinition.loadXmlFromStream("adfc-mobile-config.xml", in, "adfc-mobile-config");
+    }
+    XmlAnyDefinition bean = config.getChildDefinition("managed-bean");
+    ManagedBeanDefinition definition =
+      new ManagedBeanDefinition(bean.getChildDefinition("managed-bean-name").getText(),
+                                bean.getChildDefinition("managed-bean-class").getText(),
+                                bean.getChildDefinition("managed-bean-scope").getText(), null);
+    assertEquals("pageFlowScope.NPLSAP", definition.getFullyQualifiedBeanName());
+    assertEquals("mobile.NPLSAP", definition.getFqnClassname());
+    assertEquals("applicationScope.x", new ManagedBeanDefinition("x", "a.X", "applicationScope", null).getFullyQualifiedBeanName());
+    assertEquals("x", new ManagedBeanDefinition("x", "a.X", "", null).getFullyQualifiedBeanName());
+  }
+
+  @Test
+  public void aBeanIsMadeWithItsManagedPropertiesSet() {
+    ManagedPropertyDefinition usr = new ManagedPropertyDefinition("usr", "java.lang.String", "alice");
+    ManagedPropertyDefinition dept = new ManagedPropertyDefinition("deptrmk", "java.lang.String", "North");
+    MUSERINFO user = (MUSERINFO)new ManagedBeanDefinition("user", "mobile.MUSERINFO", "pageFlow",
+                                                          new ManagedPropertyDefinition[] { usr, dept }).createBeanInstance();
+    assertEquals("alice", user.getUsr());
+    assertEquals("North", user.getDeptrmk());
+
+    // a containerized app may lack the class: no bean, no error
+    assertNull(new ManagedBeanDefinition("c", "a.ContainerizationBean", "", null).createBeanInstance());
+  }
+
+  @Test
+  public void aMissingClassOrAnUnsettablePropertyIsReported() {
+    String[][] cases = { { "mobile.Missing", "usr", "java.lang.String", "Unable to load class: mobile.Missing" },
+                         { "mobile.MUSERINFO", "usr", "a.NoType",
+                           "Unable to load the class of a managed property type; property name: usr; property type: a.NoType" },
+                         { "mobile.MUSERINFO", "shoe", "java.lang.String", "Unable to set managed property: shoe; " } };
+    for (String[] each : cases) {
+      try {
+        new ManagedBeanDefinition("b", each[0], "", new ManagedPropertyDefinition[] {
+                                  new ManagedPropertyDefinition(each[1], each[2], "v") }).createBeanInstance();
+        fail(each[0] + " " + each[1]);
+      } catch (AdfException e) {
+        assertTrue(e.getMessage(), e.getMessage().startsWith(each[3]));
+      }
+    }
+  }
+}

@@ -1,0 +1,80 @@
+package oracle.adfmf.request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import java.util.concurrent.Callable;
+
+import noproxylite.RunApp;
+
+import oracle.adfmf.Container;
+import oracle.adfmf.framework.JavaFramework;
+import oracle.adfmf.json.JSONObject;
+
+import org.apache.cordova.engine.SystemWebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class EmbeddedToNativeRequestsTest {
+  @Test
+  public void requestsOfTheEmbeddedSideActOnTheContainer() throws Exception {
+    final Container container = RunApp.start();
+
+    assertEquals(String.valueOf(android.os.Process.myPid()), fromEmbeddedSide("getApplicationPID"));
+
+    // The app starts with its navigation bar hidden.
+    assertEquals(View.GONE, container.getTabWidget().getVisibility());
+    fromEmbeddedSide("showNavigationBar");
+    assertEquals(View.VISIBLE, container.getTabWidget().getVisibility());
+    fromEmbeddedSide("hideNavigationBar");
+    assertEquals(View.GONE, container.getTabWidget().getVisibility());
+
+    fromEmbeddedSide("flushDataChangeEvents", new JSONObject().put("NOPROXYLITE", new JSONObject().put("usrCount", 1)));
+    assertTrue(awaitScript("adf.mf.api.processDataChangeEvent({\"usrCount\":1})"));
+
+    fromEmbeddedSide("showNativeAlert", "Attendance", "Saved", "info");
+    assertEquals("Saved", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+    fromEmbeddedSide("resetApplication", "The configuration changed");
+    AlertDialog reset = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(container.isResetting());
+    assertTrue(shadowOf(reset).getMessage().toString().contains("The configuration changed"));
+  }
+
+  /** Sends the request as the embedded side does, to the container's EmbeddedToNativeRequestHandler. */
+  private static Object fromEmbeddedSide(final String method, final Object... arguments) throws Exception {
+    return RunApp.call(new Callable<Object>() {
+      public Object call() throws Exception {
+        try {
+          return JavaFramework.invokeContainer(method, arguments);
+        } catch (Exception e) {
+          throw e;
+        } catch (Throwable t) {
+          throw new Exception(t);
+        }
+      }
+    });
+  }
+
+  private static boolean awaitScript(final String script) throws Exception {
+    return RunApp.call(new Callable<Boolean>() {
+      public Boolean call() throws Exception {
+        for (int i = 0; i < 1000; i++) {
+          for (String s : SystemWebView.getScripts()) {
+            if (s.contains(script))
+              return true;
+          }
+          Thread.sleep(10);
+        }
+        return false;
+      }
+    });
+  }
+}

@@ -1,0 +1,59 @@
+package oracle.adfmf.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
+import android.util.DisplayMetrics;
+
+import java.io.File;
+
+import noproxylite.RunApp;
+
+import oracle.adfmf.Container;
+import oracle.adfmf.container.metadata.cvm.CvmProperties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnvironmentUtilTest {
+  private static String value(Container container, String el) throws Exception {
+    String line = RunApp.act(container, el);
+    return line.substring(line.indexOf(" -> ") + 4);
+  }
+
+  /** C16: the page reads the device, its network, its screen and the app's directories through deviceScope. */
+  @Test
+  public void deviceScopeDescribesTheDeviceAndTheAppsStorage() throws Exception {
+    Container container = RunApp.start();
+
+    assertEquals("Android", value(container, "#{deviceScope.device.os}"));
+    assertEquals(Build.MODEL, value(container, "#{deviceScope.device.model}"));
+    assertEquals(Build.VERSION.RELEASE, value(container, "#{deviceScope.device.version}"));
+
+    RunApp.act(container, "network on");
+    assertEquals("CarrierDataConnection", value(container, "#{deviceScope.hardware.networkStatus}"));
+    RunApp.act(container, "network off");
+    assertEquals("NotReachable", value(container, "#{deviceScope.hardware.networkStatus}"));
+
+    DisplayMetrics metrics = container.getResources().getDisplayMetrics();
+    assertEquals(String.valueOf(Math.round(metrics.widthPixels / metrics.density)),
+                 value(container, "#{deviceScope.hardware.screen.width}"));
+    assertEquals(String.valueOf(metrics.densityDpi), value(container, "#{deviceScope.hardware.screen.dpi}"));
+
+    String active = container.getActiveDir();
+    assertEquals(container.getFilesDir().getAbsolutePath(), value(container, "#{deviceScope.storage.documentDirectory}"));
+    assertEquals(active + "/FARs/ApplicationController", value(container, "#{deviceScope.storage.appControllerDirectory}"));
+    String logging = value(container, "#{deviceScope.storage.loggingPropertiesFileLocation}");
+    assertEquals(active + "/jvm/lib/logging.properties", logging);
+    assertTrue(new File(logging).isFile());
+    assertEquals(container.getLogFileName(), value(container, "#{deviceScope.storage.logFileLocation}"));
+
+    // maf.properties, installed with the app, names the application controller and leaves Java debugging off
+    CvmProperties cvm = CvmProperties.getActiveConfig(active);
+    assertEquals("ApplicationController", cvm.getAppControllerName());
+    assertEquals(0, cvm.getJavaDebugPort());
+  }
+}
