@@ -76,17 +76,8 @@ public class JavaFramework {
 
   /** Makes fid the current feature on this side, then has the container show it. */
   public static void gotoFeature(String fid) throws Throwable {
-    FeatureInformation fi = featureById(fid);
-    if (fi == null || !fi.isAvailable())
+    if (activate(fid, s_fcm.getFeatureContext(s_fcm.getCurrentFeatureContextId())) == null)
       throw new IllegalArgumentException("no available feature " + fid);
-    FeatureContext current = s_fcm.getFeatureContext(s_fcm.getCurrentFeatureContextId());
-    FeatureContext next = s_fcm.getOrCreate(fi);
-    if (current != null && current != next)
-      current.deactivate();
-    if (!next.isInitialized())
-      next.initialize();
-    next.preActivateFeature();
-    next.activate();
     invokeContainer("gotoFeature", fid, fid);
   }
 
@@ -95,15 +86,22 @@ public class JavaFramework {
    * feature as it is; answers the feature's content state, 1 (its own content), or 0 when it has no such feature.
    */
   public static int showSlidingFeature(String fid) {
+    return activate(fid, null) == null ? 0 : 1;
+  }
+
+  /** Activates the embedded context of an available feature, after deactivating the one it replaces; null if none. */
+  private static FeatureContext activate(String fid, FeatureContext replaced) {
     FeatureInformation fi = featureById(fid);
     if (fi == null || !fi.isAvailable())
-      return 0;
+      return null;
     FeatureContext fc = s_fcm.getOrCreate(fi);
+    if (replaced != null && replaced != fc)
+      replaced.deactivate();
     if (!fc.isInitialized())
       fc.initialize();
     fc.preActivateFeature();
     fc.activate();
-    return 1;
+    return fc;
   }
 
   static FeatureInformation featureById(String fid) {

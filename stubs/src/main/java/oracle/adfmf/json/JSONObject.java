@@ -2,11 +2,12 @@
 // text; parsing is handed on to android's org.json.
 package oracle.adfmf.json;
 
-import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import oracle.adfmf.framework.message.AdfType;
 
 public class JSONObject {
   /** The JSON null value, distinct from a missing name. */
@@ -51,26 +52,13 @@ public class JSONObject {
           map.put(String.valueOf(e.getKey()), wrap(e.getValue()));
   }
 
-  /** A bean's properties, read through its public get and is methods. */
+  /** A bean's properties, read as AdfType reads them: through its public get and is methods. */
   public JSONObject(Object bean) {
-    for (java.lang.reflect.Method m : bean.getClass().getMethods()) {
-      String name = m.getName();
-      int prefix = name.startsWith("get") && !name.equals("getClass") ? 3 : name.startsWith("is") ? 2 : 0;
-      if (prefix == 0 || name.length() == prefix || m.getParameterTypes().length != 0 ||
-          java.lang.reflect.Modifier.isStatic(m.getModifiers()))
-        continue;
-      String key = Character.toLowerCase(name.charAt(prefix)) + name.substring(prefix + 1);
-      try {
-        Object value = m.invoke(bean);
-        if (value != null)
-          map.put(key, wrap(value));
-      } catch (Exception e) {
-        // a property that cannot be read is left out
-      }
-    }
+    JSONObject properties = new AdfType(bean);
+    map.putAll(properties.map);
   }
 
-  /** Converts org.json values, maps, collections and arrays to this package's types. */
+  /** Converts parsed org.json values to this package's types; other values are wrapped as AdfType wraps them. */
   static Object wrap(Object value) {
     if (value == null || value == org.json.JSONObject.NULL)
       return NULL;
@@ -90,17 +78,7 @@ public class JSONObject {
         result.put(wrap(a.opt(i)));
       return result;
     }
-    if (value instanceof Map)
-      return new JSONObject((Map<?, ?>)value);
-    if (value instanceof Collection)
-      return new JSONArray((Collection<?>)value);
-    if (value.getClass().isArray()) {
-      JSONArray result = new JSONArray();
-      for (int i = 0; i < Array.getLength(value); i++)
-        result.put(wrap(Array.get(value, i)));
-      return result;
-    }
-    return value;
+    return AdfType.wrap(value);
   }
 
   public Object get(String key) throws JSONException {
