@@ -71,6 +71,7 @@ public class ContainerLifecycleTest {
 
     android.callActivityOnResume(container);
     assertEquals("ACTIVATE", JavaFramework.getFeatureContextManager().getCurrentState());
+    assertEquals("ACTIVATE", JavaFramework.getFeatureContextManager().getFeatureContext("NOPROXYLITE").getCurrentState());
 
     // Back on the feature's first page leaves the app in the background.
     container.onBackPressed();

@@ -7,13 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
 
 import noproxylite.RunApp;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.JavaFramework;
+import oracle.adfmf.framework.NativeFeatureContextManager;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.util.Utility;
 
 import org.apache.cordova.engine.SystemWebView;
 import org.junit.Test;
@@ -41,6 +48,41 @@ public class EmbeddedToNativeRequestsTest {
 
     fromEmbeddedSide("showNativeAlert", "Attendance", "Saved", "info");
     assertEquals("Saved", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+    // A low-memory warning reaches the embedded side with the container's breadcrumbs.
+    final List<String> received = new ArrayList<String>();
+    Utility.FrameworkLogger.addHandler(new Handler() {
+      public void publish(LogRecord record) {
+        if ("embedded side received {0}: {1}".equals(record.getMessage()) &&
+            "lowMemoryWarning".equals(record.getParameters()[0]))
+          synchronized (received) {
+            received.add(String.valueOf(record.getParameters()[1]));
+          }
+      }
+      public void flush() {
+      }
+      public void close() {
+      }
+    });
+    NativeFeatureContextManager fcm = (NativeFeatureContextManager)FeatureContextManagerFactory.getInstance();
+    fcm.pushBreadCrumb("SYNC");
+    fcm.pushBreadCrumb("NOPROXYLITE");
+
+    fromEmbeddedSide("simulateLowMemory");
+    assertEquals("[[NOPROXYLITE, SYNC]]", RunApp.call(new Callable<String>() {
+      public String call() throws Exception {
+        for (int i = 0; i < 500; i++) {
+          synchronized (received) {
+            if (!received.isEmpty())
+              break;
+          }
+          Thread.sleep(10);
+        }
+        synchronized (received) {
+          return received.toString();
+        }
+      }
+    }));
 
     fromEmbeddedSide("resetApplication", "The configuration changed");
     AlertDialog reset = ShadowAlertDialog.getLatestAlertDialog();

@@ -50,6 +50,7 @@ public class EnvironmentUtilTest {
     assertEquals(active + "/jvm/lib/logging.properties", logging);
     assertTrue(new File(logging).isFile());
     assertEquals(container.getLogFileName(), value(container, "#{deviceScope.storage.logFileLocation}"));
+    assertEquals(active, value(container, "#{deviceScope.storage.privateDirectory}"));
 
     // maf.properties, installed with the app, names the application controller and leaves Java debugging off
     CvmProperties cvm = CvmProperties.getActiveConfig(active);

@@ -65,5 +65,9 @@ public class CordovaWebViewTest {
     Intent external = shadowOf(container).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, external.getAction());
     assertEquals("ftp://files.company.com/report.pdf", external.getDataString());
+
+    // A resource the whitelist refuses is answered empty, so it is not loaded; an allowed one loads.
+    assertNull(client.shouldInterceptRequest(webView, "https://maps.example.org/tile.png"));
+    assertNull(client.shouldInterceptRequest(webView, "ftp://files.example.co.in/roster.csv").getData());
   }
 }

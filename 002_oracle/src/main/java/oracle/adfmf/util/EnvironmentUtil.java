@@ -307,9 +307,8 @@ public class EnvironmentUtil
   
   private static String makeLocation(String activeDir, String path)
   {
-    // Java string concatenation turns a null path into the text "null", so calls passing null
-    // produce activeDir + "/null".
-    return activeDir + "/" + path;
+    // A null path names the directory itself.
+    return (path == null) ? activeDir : activeDir + "/" + path;
   }
   
   private static String makeFileLocation(String activeDir, String path)

@@ -113,11 +113,16 @@ public class JavaFramework {
     return null;
   }
 
-  /** Moves the application to the container's state: "active", "deactive" or "stop". */
+  /**
+   * Moves the application to the container's state: "active", "deactive" or "stop". Deactivating takes the current
+   * feature down first; activating brings it back after the application.
+   */
   public static void switchApplicationState(String state) {
-    if ("active".equals(state))
-      s_fcm.activate();
-    else if ("deactive".equals(state))
+    if ("active".equals(state)) {
+      FeatureContext current = s_fcm.getFeatureContext(s_fcm.activate());
+      if (current != null)
+        current.activate();
+    } else if ("deactive".equals(state))
       s_fcm.deactivate();
     else if ("stop".equals(state)) {
       s_fcm.stop();

@@ -2,6 +2,7 @@
 // container's requests (NativeToEmbeddedRequest), run by the embedded generic invoke handler.
 package oracle.adfmf.request;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.logging.Level;
 
@@ -40,8 +41,8 @@ public class NativeToEmbeddedRequestHandler {
     JavaFramework.switchApplicationState(state);
   }
 
-  public static void lowMemoryWarning(String[] breadCrumbs) {
-    note("lowMemoryWarning", breadCrumbs.length + " features");
+  public static void lowMemoryWarning(String... breadCrumbs) {
+    note("lowMemoryWarning", Arrays.asList(breadCrumbs));
   }
 
   public static void onOpenURL(String url, int applicationState) {

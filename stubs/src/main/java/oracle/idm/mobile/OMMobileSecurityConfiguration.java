@@ -3,6 +3,8 @@ package oracle.idm.mobile;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import oracle.idm.mobile.util.CredentialStorage;
@@ -145,7 +147,7 @@ public class OMMobileSecurityConfiguration {
         }
         if (value instanceof String && ((String) value).length() > 0) {
             try {
-                return new URL((String) value);
+                return new URL(decoded((String) value));
             } catch (MalformedURLException e) {
                 return null;
             }
@@ -155,6 +157,13 @@ public class OMMobileSecurityConfiguration {
 
     protected String getString(String name) {
         Object value = config.get(name);
-        return (value == null) ? null : value.toString();
+        return (value == null) ? null : decoded(value.toString());
+    }
+
+    /**
+     * The configuration keeps its values as the configuration URI gave them, URL-encoded.
+     */
+    private static String decoded(String value) {
+        return URLDecoder.decode(value, StandardCharsets.UTF_8);
     }
 }

@@ -11,11 +11,9 @@ import android.view.View;
 import android.webkit.CookieManager;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
@@ -117,8 +115,9 @@ public class OMMobileSecurityService {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * Parses a configuration URI of the form scheme://settings?Name::=value&Name::=value (values
-     * URL-encoded). With persist, the configuration replaces the one kept under the key.
+     * Parses a configuration URI of the form scheme://settings?Name::=value&Name::=value; the values
+     * are kept as the URI gives them (URL-encoded). With persist, the configuration replaces the one
+     * kept under the key.
      *
      * @return the parsed configuration, empty when the URI holds none
      */
@@ -131,16 +130,11 @@ public class OMMobileSecurityService {
         Map<String, String> raw = new LinkedHashMap<String, String>();
         String query = uri.getEncodedQuery();
         if (query != null) {
-            try {
-                for (String pair : query.split("&")) {
-                    int separator = pair.indexOf("::=");
-                    if (separator > 0) {
-                        raw.put(URLDecoder.decode(pair.substring(0, separator), "UTF-8"),
-                                URLDecoder.decode(pair.substring(separator + 3), "UTF-8"));
-                    }
+            for (String pair : query.split("&")) {
+                int separator = pair.indexOf("::=");
+                if (separator > 0) {
+                    raw.put(pair.substring(0, separator), pair.substring(separator + 3));
                 }
-            } catch (UnsupportedEncodingException | IllegalArgumentException e) {
-                throw new OMMobileSecurityException(OMErrorCode.COULD_NOT_RETRIEVE_CONFIGURATION, null, context);
             }
         }
         if (persist && !raw.isEmpty()) {

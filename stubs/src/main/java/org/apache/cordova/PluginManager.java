@@ -140,6 +140,24 @@ public class PluginManager {
     }
 
     /**
+     * @return whether the web view may load a resource from the url: the first created plugin that
+     *         answers decides; with no answer the resource is loaded
+     */
+    public boolean shouldAllowRequest(String url) {
+        for (PluginEntry entry : getPluginEntries()) {
+            CordovaPlugin plugin;
+            synchronized (pluginMap) {
+                plugin = pluginMap.get(entry.service);
+            }
+            Boolean allowed = (plugin != null) ? plugin.shouldAllowRequest(url) : null;
+            if (allowed != null) {
+                return allowed;
+            }
+        }
+        return true;
+    }
+
+    /**
      * @return whether the web view may navigate to the url
      */
     public boolean shouldAllowNavigation(String url) {

@@ -41,9 +41,13 @@ public class CordovaWebViewClientWrapper extends SystemWebViewClient {
         client.onReceivedError(view, errorCode, description, failingUrl);
     }
 
+    /**
+     * A resource the plugins refuse stays refused; otherwise the wrapped client answers.
+     */
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
-        return client.shouldInterceptRequest(view, url);
+        WebResourceResponse refused = super.shouldInterceptRequest(view, url);
+        return (refused != null) ? refused : client.shouldInterceptRequest(view, url);
     }
 
     /**

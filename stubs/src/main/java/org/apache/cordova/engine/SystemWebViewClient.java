@@ -3,6 +3,7 @@ package org.apache.cordova.engine;
 
 import android.graphics.Bitmap;
 import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -25,6 +26,18 @@ public class SystemWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         return parentEngine.client.onNavigationAttempt(url);
+    }
+
+    /**
+     * @return an empty response for a resource the plugins refuse, so the WebView does not load it;
+     *         else <tt>null</tt>, and the WebView loads it
+     */
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        if (!parentEngine.pluginManager.shouldAllowRequest(url)) {
+            return new WebResourceResponse("text/plain", "UTF-8", null);
+        }
+        return null;
     }
 
     @Override
