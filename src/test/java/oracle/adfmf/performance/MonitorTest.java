@@ -25,7 +25,7 @@ public class MonitorTest {
     assertEquals(3.0, m.getMean(), 0.0);
     assertEquals(Math.sqrt(2.0), m.getStandardDeviation(), 1e-9);
     JSONObject json = (JSONObject)m.toJSON();
-    assertEquals(3.0, json.getDouble("mean"), 0.0);
+    assertEquals(3.0, ((Number)json.get("mean")).doubleValue(), 0.0);
     assertTrue(m.toString(), m.toString().endsWith("db.query' description: 'Query'  observations: 2  mean: 3.0 standard deviation: " + Math.sqrt(2.0)));
 
     // a watch that was never started still records what it is given

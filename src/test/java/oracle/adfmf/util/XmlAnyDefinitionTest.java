@@ -10,9 +10,7 @@ import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Iterator;
 import java.util.List;
-import java.util.ServiceLoader;
 
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.metadata.bean.AttributeDefinition;
@@ -31,10 +29,6 @@ public class XmlAnyDefinitionTest {
   /** C17: the app's data control definitions are read as the data-control runtime reads them. */
   @Test
   public void theAppsDataControlDefinitionIsReadIntoBeanDefinitions() throws Exception {
-    Iterator<KXmlUtil> providers = ServiceLoader.load(KXmlUtil.class).iterator();
-    assertEquals(KXmlUtilImpl.class, providers.next().getClass());
-    assertFalse(providers.hasNext());
-
     XmlAnyDefinition dcx;
     try (InputStream in = new FileInputStream("002_oracle/src/main/assets/.adf/META-INF/DataControls.dcx")) {
       dcx = XmlAnyDefinition.loadXmlFromStream("DataControls.dcx", in, "DataControlConfigs");

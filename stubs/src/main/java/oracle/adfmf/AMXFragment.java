@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.AMXFragment: the tab fragment showing an AMX feature (its page, bootstrap.html, is loaded from the installed www folder) in its web view.
+// Stand-in for MAF's oracle.adfmf.AMXFragment: the tab fragment showing an AMX feature (its page, bootstrap.html, is
+// loaded from the installed www folder) in its web view.
 package oracle.adfmf;
 
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;

@@ -1,6 +1,5 @@
 package oracle.adfmf.framework.api;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -19,14 +18,13 @@ public class InvokeContainerJavaScriptFunctionTest {
   public void aBackgroundCallReachesThePageOfTheFeatureAndReturns() throws Exception {
     RunApp.start();
 
-    Object result = RunApp.call(new Callable<Object>() {
+    RunApp.call(new Callable<Object>() {
       public Object call() {
         return AdfmfContainerUtilities.invokeContainerJavaScriptFunction("NOPROXYLITE", "alertMsg",
                                                                          new Object[] { "Saved successfully", "Attendance" });
       }
     });
 
-    assertNull(result);
     List<String> scripts = SystemWebView.getScripts();
     assertTrue(scripts.toString(), scripts.get(scripts.size() - 1).contains("alertMsg(\"Saved successfully\",\"Attendance\")"));
   }

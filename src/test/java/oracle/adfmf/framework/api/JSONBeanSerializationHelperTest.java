@@ -31,7 +31,7 @@ public class JSONBeanSerializationHelperTest {
 
     JSONObject json = (JSONObject)JSONBeanSerializationHelper.toJSON(user);
     assertEquals("mobile.MUSERINFO", json.getString(".type"));
-    assertEquals(7, json.getInt("compcode"));
+    assertEquals("7", json.getString("compcode"));
 
     MUSERINFO back = (MUSERINFO)JSONBeanSerializationHelper.fromJSON(MUSERINFO.class, json.toString());
     assertEquals("alice", back.getUsr());
@@ -166,7 +166,7 @@ public class JSONBeanSerializationHelperTest {
 
   @Test
   public void jsonValuesPassThroughAndArraysOfBeansAreRead() throws Exception {
-    JSONArray array = new JSONArray("[{\"name\":\"a\"},{\"name\":\"b\"}]");
+    JSONArray array = new JSONArray().put(new JSONObject().put("name", "a")).put(new JSONObject().put("name", "b"));
     assertSame(array, JSONBeanSerializationHelper.toJSON(array));
     Shift[] shifts = (Shift[])JSONBeanSerializationHelper.fromJSON(Shift[].class, array);
     assertEquals("b", shifts[1].getName());

@@ -1,4 +1,5 @@
-// Stand-in for the GCM push plugin's com.plugin.gcm.CordovaGCMBroadcastReceiver: hands each push message to the intent service a subclass names.
+// Stand-in for the GCM push plugin's com.plugin.gcm.CordovaGCMBroadcastReceiver: hands each push
+// message to the intent service a subclass names.
 package com.plugin.gcm;
 
 import android.app.Activity;

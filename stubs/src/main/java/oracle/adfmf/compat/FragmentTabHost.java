@@ -1,6 +1,6 @@
-// Stand-in for MAF's oracle.adfmf.compat.FragmentTabHost: a TabHost whose tabs show fragments. Each tab names a fragment
-// class and its arguments; the current tab's fragment is created (or re-attached) in the content container under the
-// tab's tag, and the previous one is detached.
+// Stand-in for MAF's oracle.adfmf.compat.FragmentTabHost: a TabHost whose tabs show fragments. Each tab names a
+// fragment class and its arguments; the current tab's fragment is created (or re-attached) in the content container
+// under the tab's tag, and the previous one is detached.
 package oracle.adfmf.compat;
 
 import android.app.Fragment;

@@ -96,20 +96,12 @@ public class JSONObject {
     return map.containsKey(key);
   }
 
-  public boolean isNull(String key) {
-    return NULL.equals(opt(key));
-  }
-
   public int length() {
     return map.size();
   }
 
   public Iterator<String> keys() {
     return map.keySet().iterator();
-  }
-
-  public JSONArray names() {
-    return map.isEmpty() ? null : new JSONArray(map.keySet());
   }
 
   public static String[] getNames(JSONObject jo) {
@@ -148,12 +140,6 @@ public class JSONObject {
     return put(key, Double.valueOf(value));
   }
 
-  public JSONObject putOpt(String key, Object value) throws JSONException {
-    if (key != null && value != null)
-      put(key, value);
-    return this;
-  }
-
   public String getString(String key) throws JSONException {
     Object value = get(key);
     return value instanceof String ? (String)value : value.toString();
@@ -187,37 +173,6 @@ public class JSONObject {
     } catch (JSONException e) {
       return defaultValue;
     }
-  }
-
-  public double getDouble(String key) throws JSONException {
-    Object value = get(key);
-    try {
-      return value instanceof Number ? ((Number)value).doubleValue() : Double.parseDouble(value.toString());
-    } catch (NumberFormatException e) {
-      throw new JSONException("JSONObject[" + quote(key) + "] is not a number.");
-    }
-  }
-
-  public int getInt(String key) throws JSONException {
-    Object value = get(key);
-    return value instanceof Number ? ((Number)value).intValue() : (int)getDouble(key);
-  }
-
-  public int optInt(String key) {
-    return optInt(key, 0);
-  }
-
-  public int optInt(String key, int defaultValue) {
-    try {
-      return has(key) ? getInt(key) : defaultValue;
-    } catch (JSONException e) {
-      return defaultValue;
-    }
-  }
-
-  public long getLong(String key) throws JSONException {
-    Object value = get(key);
-    return value instanceof Number ? ((Number)value).longValue() : (long)getDouble(key);
   }
 
   public JSONObject getJSONObject(String key) throws JSONException {
@@ -291,13 +246,5 @@ public class JSONObject {
       sb.append(quote(e.getKey())).append(':').append(valueToString(e.getValue()));
     }
     return sb.append('}').toString();
-  }
-
-  public String toString(int indentFactor) throws JSONException {
-    try {
-      return new org.json.JSONObject(toString()).toString(indentFactor);
-    } catch (org.json.JSONException e) {
-      throw new JSONException(e);
-    }
   }
 }

@@ -7,15 +7,11 @@ import android.util.AttributeSet;
 import android.widget.ListView;
 
 public class RearrangeableListView extends ListView {
-  private int m_dragLeft;
-  private int m_dragRight;
-
   public RearrangeableListView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
+  /** No row is dragged here, so the band is not kept. */
   public void setDragArea(int left, int right) {
-    m_dragLeft = left;
-    m_dragRight = right;
   }
 }

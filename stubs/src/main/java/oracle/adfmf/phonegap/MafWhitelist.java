@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.phonegap.MafWhitelist: the whitelist that also tells whether an origin is already on it.
+// Stand-in for MAF's oracle.adfmf.phonegap.MafWhitelist: the whitelist that also tells whether an origin is already on
+// it.
 package oracle.adfmf.phonegap;
 
 import java.util.HashSet;

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.phonegap.SlidingWindowOptions: how a sliding window is shown (side, style, size, animation), read from the options object page script passes.
+// Stand-in for MAF's oracle.adfmf.phonegap.SlidingWindowOptions: how a sliding window is shown (side, style, size,
+// animation), read from the options object page script passes.
 package oracle.adfmf.phonegap;
 
 import org.json.JSONException;

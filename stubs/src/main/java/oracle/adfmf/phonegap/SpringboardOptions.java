@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.phonegap.SpringboardOptions: the sliding-window options of the application's springboard.
+// Stand-in for MAF's oracle.adfmf.phonegap.SpringboardOptions: the sliding-window options of the application's
+// springboard.
 package oracle.adfmf.phonegap;
 
 import android.content.res.Resources;

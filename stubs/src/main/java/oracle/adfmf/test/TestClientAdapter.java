@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.test.TestClientAdapter: what a test client learns of a feature's web view (made by TestUtil.createTestClientAdapter in test mode).
+// Stand-in for MAF's oracle.adfmf.test.TestClientAdapter: what a test client learns of a feature's web view (made by
+// TestUtil.createTestClientAdapter in test mode).
 package oracle.adfmf.test;
 
 import android.graphics.Bitmap;

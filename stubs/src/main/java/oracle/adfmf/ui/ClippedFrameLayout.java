@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.ui.ClippedFrameLayout: a feature's root frame whose drawing can be cut to a width (a sliding window's size).
+// Stand-in for MAF's oracle.adfmf.ui.ClippedFrameLayout: a feature's root frame whose drawing can be cut to a width (a
+// sliding window's size).
 package oracle.adfmf.ui;
 
 import android.content.Context;

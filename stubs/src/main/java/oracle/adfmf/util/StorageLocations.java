@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.util.StorageLocations: where the application's directories and configuration files are.
+// Stand-in for MAF's oracle.adfmf.util.StorageLocations: where the application's directories and configuration files
+// are.
 package oracle.adfmf.util;
 
 public interface StorageLocations {

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.CertificateUIHandlerAppAndSystem: the client-certificate dialog that also offers the system KeyChain picker.
+// Stand-in for oracle.idm.mobile.CertificateUIHandlerAppAndSystem: the client-certificate dialog
+// that also offers the system KeyChain picker.
 package oracle.idm.mobile;
 
 class CertificateUIHandlerAppAndSystem extends CertificateUIHandler {

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OAuthAuthenticationService: the base of the OAuth 2.0 authentication services (redirect parsing, token and error handling, login views).
+// Stand-in for oracle.idm.mobile.OAuthAuthenticationService: the base of the OAuth 2.0
+// authentication services (redirect parsing, token and error handling, login views).
 package oracle.idm.mobile;
 
 import android.net.Uri;

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OAuthMSDYCRService: OAuth dynamic client registration against a mobile-services server (client assertions).
+// Stand-in for oracle.idm.mobile.OAuthMSDYCRService: OAuth dynamic client registration against a
+// mobile-services server (client assertions).
 package oracle.idm.mobile;
 
 import java.io.UnsupportedEncodingException;

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OMAuthenticationContext: the state of one sign-in (user, mode, tokens, credential information).
+// Stand-in for oracle.idm.mobile.OMAuthenticationContext: the state of one sign-in (user, mode,
+// tokens, credential information).
 package oracle.idm.mobile;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OMAuthenticationServiceManager: runs an authentication service for the sign-in service and reports its result.
+// Stand-in for oracle.idm.mobile.OMAuthenticationServiceManager: runs an authentication service for
+// the sign-in service and reports its result.
 package oracle.idm.mobile;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OMConnectivityMode: whether a sign-in asks the server, the stored credential, or the server first.
+// Stand-in for oracle.idm.mobile.OMConnectivityMode: whether a sign-in asks the server, the stored
+// credential, or the server first.
 package oracle.idm.mobile;
 
 public enum OMConnectivityMode {

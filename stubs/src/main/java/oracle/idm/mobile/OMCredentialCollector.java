@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OMCredentialCollector: a view that collects sign-in input for an authentication service.
+// Stand-in for oracle.idm.mobile.OMCredentialCollector: a view that collects sign-in input for an
+// authentication service.
 package oracle.idm.mobile;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OMMSOAuthMobileSecurityConfiguration: an OAuth configuration against a mobile-services server.
+// Stand-in for oracle.idm.mobile.OMMSOAuthMobileSecurityConfiguration: an OAuth configuration
+// against a mobile-services server.
 package oracle.idm.mobile;
 
 import java.util.Map;

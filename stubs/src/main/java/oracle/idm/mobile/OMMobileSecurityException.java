@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OMMobileSecurityException: the sign-in service's checked error, an OMErrorCode with its message.
+// Stand-in for oracle.idm.mobile.OMMobileSecurityException: the sign-in service's checked error, an
+// OMErrorCode with its message.
 package oracle.idm.mobile;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.OMMobileSecurityService: the sign-in service (configuration, credential store, basic and offline sign-in, OAuth implicit sign-in through the login web view).
+// Stand-in for oracle.idm.mobile.OMMobileSecurityService: the sign-in service (configuration,
+// credential store, basic and offline sign-in, OAuth implicit sign-in through the login web view).
 package oracle.idm.mobile;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.AuthenticationToken: a user name and password answering a page's HTTP authentication.
+// Stand-in for Cordova's org.apache.cordova.AuthenticationToken: a user name and password answering
+// a page's HTTP authentication.
 package org.apache.cordova;
 
 public class AuthenticationToken {

@@ -19,14 +19,6 @@ public class CallbackContext {
         this.webView = webView;
     }
 
-    public String getCallbackId() {
-        return callbackId;
-    }
-
-    public synchronized boolean isFinished() {
-        return finished;
-    }
-
     /**
      * Sends a result to the page. A result that does not keep the callback finishes this context;
      * results sent after that are dropped.

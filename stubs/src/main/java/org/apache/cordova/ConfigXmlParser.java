@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.ConfigXmlParser: reads the app's res/xml/config.xml (<feature> plugins, <preference> settings).
+// Stand-in for Cordova's org.apache.cordova.ConfigXmlParser: reads the app's res/xml/config.xml
+// (<feature> plugins, <preference> settings).
 package org.apache.cordova;
 
 import android.content.Context;

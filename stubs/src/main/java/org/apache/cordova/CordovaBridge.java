@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.CordovaBridge: page script's entry into native code, guarded by a secret the page receives first.
+// Stand-in for Cordova's org.apache.cordova.CordovaBridge: page script's entry into native code,
+// guarded by a secret the page receives first.
 package org.apache.cordova;
 
 import java.security.SecureRandom;

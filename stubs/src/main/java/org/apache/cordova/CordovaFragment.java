@@ -1,4 +1,5 @@
-// Stand-in for the pre-AndroidX Cordova fragment org.apache.cordova.CordovaFragment: a fragment hosting one Cordova web view built from res/xml/config.xml.
+// Stand-in for the pre-AndroidX Cordova fragment org.apache.cordova.CordovaFragment: a fragment
+// hosting one Cordova web view built from res/xml/config.xml.
 package org.apache.cordova;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.CordovaPlugin: the base of a native plugin that page script reaches by service name.
+// Stand-in for Cordova's org.apache.cordova.CordovaPlugin: the base of a native plugin that page
+// script reaches by service name.
 package org.apache.cordova;
 
 import android.content.Intent;

@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.CordovaPreferences: the <preference> settings of config.xml (names ignore case).
+// Stand-in for Cordova's org.apache.cordova.CordovaPreferences: the <preference> settings of
+// config.xml (names ignore case).
 package org.apache.cordova;
 
 import java.util.HashMap;

@@ -1,14 +1,10 @@
-// Stand-in for Cordova's org.apache.cordova.CordovaResourceApi: the web view's resource access, handed to the engine (nothing here reads resources through it).
+// Stand-in for Cordova's org.apache.cordova.CordovaResourceApi: the web view's resource access,
+// handed to the engine (nothing here reads resources through it).
 package org.apache.cordova;
 
 import android.content.Context;
 
 public class CordovaResourceApi {
-    private final Context context;
-    private final PluginManager pluginManager;
-
     public CordovaResourceApi(Context context, PluginManager pluginManager) {
-        this.context = context;
-        this.pluginManager = pluginManager;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.CordovaWebView: a web view with its plugins, its message queue and its engine.
+// Stand-in for Cordova's org.apache.cordova.CordovaWebView: a web view with its plugins, its
+// message queue and its engine.
 package org.apache.cordova;
 
 import android.content.Context;

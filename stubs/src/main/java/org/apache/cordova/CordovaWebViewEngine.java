@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.CordovaWebViewEngine: the Android view that renders the page, seen by CordovaWebViewImpl.
+// Stand-in for Cordova's org.apache.cordova.CordovaWebViewEngine: the Android view that renders the
+// page, seen by CordovaWebViewImpl.
 package org.apache.cordova;
 
 import android.view.View;

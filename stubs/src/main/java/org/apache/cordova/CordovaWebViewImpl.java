@@ -5,9 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,8 +19,6 @@ public class CordovaWebViewImpl implements CordovaWebView {
     private PluginManager pluginManager;
     private CordovaResourceApi resourceApi;
     private NativeToJsMessageQueue nativeToJsMessageQueue;
-
-    private final Set<Integer> boundKeyCodes = new HashSet<Integer>();
 
     public CordovaWebViewImpl(CordovaWebViewEngine engine) {
         this.engine = engine;
@@ -137,21 +133,9 @@ public class CordovaWebViewImpl implements CordovaWebView {
 
     /**
      * Chooses whether a hardware key is handed to page script (<tt>true</tt>) or handled natively.
+     * No page script runs here (see SystemWebView), so every key is handled natively.
      */
     public void setButtonPlumbedToJs(int keyCode, boolean override) {
-        synchronized (boundKeyCodes) {
-            if (override) {
-                boundKeyCodes.add(keyCode);
-            } else {
-                boundKeyCodes.remove(keyCode);
-            }
-        }
-    }
-
-    public boolean isButtonPlumbedToJs(int keyCode) {
-        synchronized (boundKeyCodes) {
-            return boundKeyCodes.contains(keyCode);
-        }
     }
 
     /**

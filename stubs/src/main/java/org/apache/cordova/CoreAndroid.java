@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.CoreAndroid: the core plugin every web view registers; no page script here calls it.
+// Stand-in for Cordova's org.apache.cordova.CoreAndroid: the core plugin every web view registers;
+// no page script here calls it.
 package org.apache.cordova;
 
 public class CoreAndroid extends CordovaPlugin {

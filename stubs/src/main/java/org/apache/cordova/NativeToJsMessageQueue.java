@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.NativeToJsMessageQueue: JavaScript statements and plugin results waiting for the page, and how they reach it.
+// Stand-in for Cordova's org.apache.cordova.NativeToJsMessageQueue: JavaScript statements and
+// plugin results waiting for the page, and how they reach it.
 package org.apache.cordova;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Cordova's org.apache.cordova.PluginEntry: one plugin service name and the class (or object) behind it.
+// Stand-in for Cordova's org.apache.cordova.PluginEntry: one plugin service name and the class behind it.
 package org.apache.cordova;
 
 public class PluginEntry {
@@ -13,11 +13,6 @@ public class PluginEntry {
     public final String pluginClass;
 
     /**
-     * An already created plugin, or <tt>null</tt>.
-     */
-    public final CordovaPlugin plugin;
-
-    /**
      * Whether the plugin is created when the plugin manager starts rather than on first use.
      */
     public final boolean onload;
@@ -25,14 +20,6 @@ public class PluginEntry {
     public PluginEntry(String service, String pluginClass, boolean onload) {
         this.service = service;
         this.pluginClass = pluginClass;
-        this.plugin = null;
         this.onload = onload;
-    }
-
-    public PluginEntry(String service, CordovaPlugin plugin) {
-        this.service = service;
-        this.pluginClass = plugin.getClass().getName();
-        this.plugin = plugin;
-        this.onload = false;
     }
 }

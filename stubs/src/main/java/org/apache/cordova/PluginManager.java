@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.PluginManager: the plugins of one web view, created by service name, and the calls into them.
+// Stand-in for Cordova's org.apache.cordova.PluginManager: the plugins of one web view, created by
+// service name, and the calls into them.
 package org.apache.cordova;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class PluginManager {
             pluginMap.clear();
         }
         for (PluginEntry entry : getPluginEntries()) {
-            if (entry.onload || entry.plugin != null) {
+            if (entry.onload) {
                 getPlugin(entry.service);
             }
         }
@@ -81,13 +82,10 @@ public class PluginManager {
             if (entry == null) {
                 return null;
             }
-            plugin = entry.plugin;
-            if (plugin == null) {
-                try {
-                    plugin = (CordovaPlugin)Class.forName(entry.pluginClass).getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException | ClassCastException e) {
-                    throw new RuntimeException("Cannot create plugin " + service + " (" + entry.pluginClass + ")", e);
-                }
+            try {
+                plugin = (CordovaPlugin)Class.forName(entry.pluginClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                throw new RuntimeException("Cannot create plugin " + service + " (" + entry.pluginClass + ")", e);
             }
             pluginMap.put(service, plugin);
             plugin.initialize(ctx, app);

@@ -21,7 +21,6 @@ public class PluginResult {
     public static final int MESSAGE_TYPE_STRING = 1;
     public static final int MESSAGE_TYPE_JSON = 2;
     public static final int MESSAGE_TYPE_NUMBER = 3;
-    public static final int MESSAGE_TYPE_BOOLEAN = 4;
     public static final int MESSAGE_TYPE_NULL = 5;
     public static final int MESSAGE_TYPE_ARRAYBUFFER = 6;
     public static final int MESSAGE_TYPE_BINARYSTRING = 7;
@@ -54,10 +53,6 @@ public class PluginResult {
         this(status, MESSAGE_TYPE_NUMBER, Integer.toString(message));
     }
 
-    public PluginResult(Status status, boolean message) {
-        this(status, MESSAGE_TYPE_BOOLEAN, Boolean.toString(message));
-    }
-
     private PluginResult(Status status, int messageType, String encodedMessage) {
         this.status = status.ordinal();
         this.messageType = messageType;
@@ -84,12 +79,5 @@ public class PluginResult {
 
     public boolean getKeepCallback() {
         return keepCallback;
-    }
-
-    /**
-     * @param keepCallback whether page script keeps the callback for further results
-     */
-    public void setKeepCallback(boolean keepCallback) {
-        this.keepCallback = keepCallback;
     }
 }

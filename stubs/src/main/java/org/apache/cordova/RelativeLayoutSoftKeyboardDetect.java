@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.RelativeLayoutSoftKeyboardDetect: the layout around a fragment's web view (no keyboard detection here).
+// Stand-in for Cordova's org.apache.cordova.RelativeLayoutSoftKeyboardDetect: the layout around a
+// fragment's web view (no keyboard detection here).
 package org.apache.cordova;
 
 import android.app.Fragment;

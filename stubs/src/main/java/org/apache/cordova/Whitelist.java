@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.Whitelist: url patterns (scheme, host, port, path; '*' as wildcard) and the test of a url against them.
+// Stand-in for Cordova's org.apache.cordova.Whitelist: url patterns (scheme, host, port, path; '*'
+// as wildcard) and the test of a url against them.
 package org.apache.cordova;
 
 import android.net.Uri;

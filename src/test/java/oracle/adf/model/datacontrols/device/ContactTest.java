@@ -63,7 +63,7 @@ public class ContactTest {
     assertEquals("http://example.com", contact.getUrls()[0].getValue());
 
     JSONObject json = new JSONObject(JSONBeanSerializationHelper.toJSON(contact).toString());
-    assertEquals(7, json.getInt("id"));
+    assertEquals("7", json.getString("id"));
     assertEquals("+1 555 0100", json.getJSONArray("phoneNumbers").getJSONObject(0).getString("value"));
   }
 }

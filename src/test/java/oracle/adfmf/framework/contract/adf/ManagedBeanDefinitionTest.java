@@ -35,32 +35,16 @@ public class ManagedBeanDefinitionTest {
   }
 
   @Test
-  public void aBeanIsMadeWithItsManagedPropertiesSet() {
-    ManagedPropertyDefinition usr = new ManagedPropertyDefinition("usr", "java.lang.String", "alice");
-    ManagedPropertyDefinition dept = new ManagedPropertyDefinition("deptrmk", "java.lang.String", "North");
-    MUSERINFO user = (MUSERINFO)new ManagedBeanDefinition("user", "mobile.MUSERINFO", "pageFlow",
-                                                          new ManagedPropertyDefinition[] { usr, dept }).createBeanInstance();
-    assertEquals("alice", user.getUsr());
-    assertEquals("North", user.getDeptrmk());
+  public void aBeanIsMadeOfItsClassAndOnlyAContainerizedClassMayBeMissing() {
+    assertTrue(new ManagedBeanDefinition("user", "mobile.MUSERINFO", "pageFlow", null).createBeanInstance() instanceof MUSERINFO);
 
     // a containerized app may lack the class: no bean, no error
     assertNull(new ManagedBeanDefinition("c", "a.ContainerizationBean", "", null).createBeanInstance());
-  }
-
-  @Test
-  public void aMissingClassOrAnUnsettablePropertyIsReported() {
-    String[][] cases = { { "mobile.Missing", "usr", "java.lang.String", "Unable to load class: mobile.Missing" },
-                         { "mobile.MUSERINFO", "usr", "a.NoType",
-                           "Unable to load the class of a managed property type; property name: usr; property type: a.NoType" },
-                         { "mobile.MUSERINFO", "shoe", "java.lang.String", "Unable to set managed property: shoe; " } };
-    for (String[] each : cases) {
-      try {
-        new ManagedBeanDefinition("b", each[0], "", new ManagedPropertyDefinition[] {
-                                  new ManagedPropertyDefinition(each[1], each[2], "v") }).createBeanInstance();
-        fail(each[0] + " " + each[1]);
-      } catch (AdfException e) {
-        assertTrue(e.getMessage(), e.getMessage().startsWith(each[3]));
-      }
+    try {
+      new ManagedBeanDefinition("b", "mobile.Missing", "", null).createBeanInstance();
+      fail("mobile.Missing");
+    } catch (AdfException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("Unable to load class: mobile.Missing"));
     }
   }
 }

@@ -4,17 +4,14 @@ package com.oracle.dalvik.javalauncher;
 import java.util.Properties;
 
 public class JavaArgs {
-  private final String appDataDir;
-  private final Properties properties;
   private String javaHome;
   private String[] jvmArgs;
   private String mainClass;
   private String mainMethod;
   private String[] appArgs;
 
+  /** The embedded side runs in this process: it needs neither the app's data directory nor VM properties. */
   public JavaArgs(String appDataDir, Properties properties) {
-    this.appDataDir = appDataDir;
-    this.properties = properties;
   }
 
   public String getJavaHome() {

@@ -1,5 +1,5 @@
-// Stand-in for MAF's com.oracle.dalvik.javalauncher.JavaLauncher, which starts the embedded Java VM through JNI. Here the
-// "VM" is this process: createJavaVM keeps the VM's home and its -D arguments as the embedded side's own properties
+// Stand-in for MAF's com.oracle.dalvik.javalauncher.JavaLauncher, which starts the embedded Java VM through JNI. Here
+// the "VM" is this process: createJavaVM keeps the VM's home and its -D arguments as the embedded side's own properties
 // (the host's System properties are left alone), and callJava runs the main class's static main on the calling thread.
 package com.oracle.dalvik.javalauncher;
 

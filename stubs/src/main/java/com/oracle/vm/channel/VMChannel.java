@@ -5,9 +5,10 @@ package com.oracle.vm.channel;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 public class VMChannel {
-  public enum State { CREATED, LISTENING, CLOSED }
+  public enum State { CREATED, LISTENING }
 
   private final int id;
   private final String side;
@@ -19,10 +20,12 @@ public class VMChannel {
   VMChannel(int id, String side) {
     this.id = id;
     this.side = side;
-    this.reader = Executors.newSingleThreadExecutor(r -> {
-      Thread t = new Thread(r, "VMChannel-" + side + "-" + id);
-      t.setDaemon(true);
-      return t;
+    this.reader = Executors.newSingleThreadExecutor(new ThreadFactory() {
+      public Thread newThread(Runnable r) {
+        Thread t = new Thread(r, "VMChannel-" + side + "-" + id);
+        t.setDaemon(true);
+        return t;
+      }
     });
   }
 
@@ -46,15 +49,17 @@ public class VMChannel {
 
   /** Hands the message to the other end, whose handler runs it on its reader thread. */
   public void sendMessage(final VMMessage message) {
-    if (state == State.CLOSED || peer.state == State.CLOSED)
-      throw new IllegalStateException("channel " + id + " is closed");
-    peer.reader.execute(() -> peer.deliver(message));
+    peer.reader.execute(new Runnable() {
+      public void run() {
+        peer.deliver(message);
+      }
+    });
   }
 
   private void deliver(VMMessage message) {
     VMMessageHandler h = handler;
     // A message that comes before anyone listens waits for the listener, as a VM pipe would hold it.
-    while (h == null && state != State.CLOSED) {
+    while (h == null) {
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {
@@ -62,13 +67,7 @@ public class VMChannel {
       }
       h = handler;
     }
-    if (h != null)
-      h.handle(message);
-  }
-
-  void close() {
-    state = State.CLOSED;
-    reader.shutdownNow();
+    h.handle(message);
   }
 
   @Override

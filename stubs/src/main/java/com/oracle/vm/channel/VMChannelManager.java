@@ -69,21 +69,6 @@ public class VMChannelManager {
       handler.channelCreated(channel);
   }
 
-  /** Closes every channel of both sides. */
-  public void shutdown() {
-    for (VMChannelManager m : new VMChannelManager[] { this, peer }) {
-      VMControlHandler handler;
-      synchronized (m) {
-        handler = m.controlHandler;
-      }
-      for (VMChannel c : m.channels.values()) {
-        c.close();
-        if (handler != null && c.getID() != 0)
-          handler.channelDeleted(c);
-      }
-    }
-  }
-
   @Override
   public String toString() {
     return "[VMChannelManager " + side + " channels=" + channels.keySet() + "]";

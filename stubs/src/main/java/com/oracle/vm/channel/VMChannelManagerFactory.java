@@ -1,5 +1,5 @@
-// Stand-in for the embedded VM's com.oracle.vm.channel.VMChannelManagerFactory: the channel manager of the VM found at a
-// path. The container asks with the VM's path; the embedded side, running in this same process, asks with the path
+// Stand-in for the embedded VM's com.oracle.vm.channel.VMChannelManagerFactory: the channel manager of the VM found at
+// a path. The container asks with the VM's path; the embedded side, running in this same process, asks with the path
 // prefixed by EMBEDDED_SIDE and gets the other side of the same connection.
 package com.oracle.vm.channel;
 
@@ -20,12 +20,5 @@ public class VMChannelManagerFactory {
       managers.put(key, container);
     }
     return embedded ? container.getPeer() : container;
-  }
-
-  /** Forgets the VM at the path once it is gone, closing its channels. */
-  public static synchronized void release(String vmPath) {
-    VMChannelManager container = managers.remove(vmPath);
-    if (container != null)
-      container.shutdown();
   }
 }

@@ -8,8 +8,6 @@ public interface VMMessage {
 
   /** The routing part of a message. */
   interface Header {
-    int getType();
-
     int getPriority();
   }
 

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.exception.IllegalArgumentException: a framework call got an invalid argument.
+// Stand-in for MAF's oracle.adfmf.framework.exception.IllegalArgumentException: a framework call got an invalid
+// argument.
 package oracle.adfmf.framework.exception;
 
 /**

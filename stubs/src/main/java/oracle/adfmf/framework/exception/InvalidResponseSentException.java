@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.exception.InvalidResponseSentException: raised when a null or unready response is sent.
+// Stand-in for MAF's oracle.adfmf.framework.exception.InvalidResponseSentException: raised when a null or unready
+// response is sent.
 package oracle.adfmf.framework.exception;
 
 import oracle.adfmf.framework.message.adf.AdfResponse;

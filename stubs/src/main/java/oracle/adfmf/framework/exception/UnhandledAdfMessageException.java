@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.exception.UnhandledAdfMessageException: raised for a message type no handler takes.
+// Stand-in for MAF's oracle.adfmf.framework.exception.UnhandledAdfMessageException: raised for a message type no
+// handler takes.
 package oracle.adfmf.framework.exception;
 
 public class UnhandledAdfMessageException extends AdfException {

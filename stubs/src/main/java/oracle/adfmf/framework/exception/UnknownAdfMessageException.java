@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.exception.UnknownAdfMessageException: raised for a message of a type no factory knows.
+// Stand-in for MAF's oracle.adfmf.framework.exception.UnknownAdfMessageException: raised for a message of a type no
+// factory knows.
 package oracle.adfmf.framework.exception;
 
 public class UnknownAdfMessageException extends AdfException {

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.exception.UnsupportedOperationException: a framework call this object does not offer.
+// Stand-in for MAF's oracle.adfmf.framework.exception.UnsupportedOperationException: a framework call this object does
+// not offer.
 package oracle.adfmf.framework.exception;
 
 /**

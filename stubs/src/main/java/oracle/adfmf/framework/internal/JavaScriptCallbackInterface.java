@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.internal.JavaScriptCallbackInterface: the object a feature's page reads its load-time query string from.
+// Stand-in for MAF's oracle.adfmf.framework.internal.JavaScriptCallbackInterface: the object a feature's page reads its
+// load-time query string from.
 package oracle.adfmf.framework.internal;
 
 import android.webkit.JavascriptInterface;
@@ -10,7 +11,6 @@ public class JavaScriptCallbackInterface
   private final String interfaceName = "JSCallback";
 
   private volatile String queryString;
-  private volatile PhoneGapAdapterWebView webView;
 
   public JavaScriptCallbackInterface()
   {
@@ -25,11 +25,10 @@ public class JavaScriptCallbackInterface
   }
 
   /**
-   * @param webView the web view this object is registered with
+   * @param webView the web view this object is registered with; the object reads nothing from it
    */
   public void setWebView(PhoneGapAdapterWebView webView)
   {
-    this.webView = webView;
   }
 
   /**

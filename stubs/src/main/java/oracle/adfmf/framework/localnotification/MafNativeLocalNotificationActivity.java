@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.localnotification.MafNativeLocalNotificationActivity: opened from a local notification, it brings the container forward with the notification's extras and closes.
+// Stand-in for MAF's oracle.adfmf.framework.localnotification.MafNativeLocalNotificationActivity: opened from a local
+// notification, it brings the container forward with the notification's extras and closes.
 package oracle.adfmf.framework.localnotification;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.message.SystemRequestHandler: handles requests addressed to the application.
+// Stand-in for MAF's oracle.adfmf.framework.message.SystemRequestHandler: handles requests addressed to the
+// application.
 package oracle.adfmf.framework.message;
 
 import oracle.adfmf.framework.message.adf.AdfResponse;

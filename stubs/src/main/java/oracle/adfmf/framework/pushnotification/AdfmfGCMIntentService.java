@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.pushnotification.AdfmfGCMIntentService: receives the app's push messages; the push service itself is not rebuilt, so each message is only logged.
+// Stand-in for MAF's oracle.adfmf.framework.pushnotification.AdfmfGCMIntentService: receives the app's push messages;
+// the push service itself is not rebuilt, so each message is only logged.
 package oracle.adfmf.framework.pushnotification;
 
 import android.app.IntentService;

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.security.IdmPersistence: the sign-in configurations persisted per connection key.
+// Stand-in for MAF's oracle.adfmf.framework.security.IdmPersistence: the sign-in configurations
+// persisted per connection key.
 package oracle.adfmf.framework.security;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.security.SecurityContextManager: the security contexts cached per credential store key, and the active one.
+// Stand-in for MAF's oracle.adfmf.framework.security.SecurityContextManager: the security contexts
+// cached per credential store key, and the active one.
 package oracle.adfmf.framework.security;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.util.OMCertService: client certificates in an app keystore (PKCS#12 through java.security.KeyStore) or the system KeyChain.
+// Stand-in for oracle.idm.mobile.util.OMCertService: client certificates in an app keystore
+// (PKCS#12 through java.security.KeyStore) or the system KeyChain.
 package oracle.idm.mobile.util;
 
 import android.app.Activity;

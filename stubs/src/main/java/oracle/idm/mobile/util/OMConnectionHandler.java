@@ -1,4 +1,5 @@
-// Stand-in for oracle.idm.mobile.util.OMConnectionHandler: the sign-in service's HTTP connection and its server-certificate state.
+// Stand-in for oracle.idm.mobile.util.OMConnectionHandler: the sign-in service's HTTP connection
+// and its server-certificate state.
 package oracle.idm.mobile.util;
 
 import java.net.URL;
@@ -11,7 +12,6 @@ import oracle.idm.mobile.OMMobileSecurityException;
 
 public class OMConnectionHandler {
     private X509Certificate certificate;
-    private boolean sslCertificateAccepted;
 
     public OMConnectionHandler() {
     }
@@ -35,8 +35,10 @@ public class OMConnectionHandler {
         certificate = null;
     }
 
-    public synchronized void setSSLCertificateAccepted(boolean accepted) {
-        sslCertificateAccepted = accepted;
+    /**
+     * Nothing here asks a server with a certificate to accept (see httpGet).
+     */
+    public void setSSLCertificateAccepted(boolean accepted) {
     }
 
     /**

@@ -1,4 +1,5 @@
-// Stand-in for MAF's org.apache.cordova.engine.CordovaChromeClientWrapper: installs a foreign WebChromeClient as the engine's chrome client, passing its events on.
+// Stand-in for MAF's org.apache.cordova.engine.CordovaChromeClientWrapper: installs a foreign
+// WebChromeClient as the engine's chrome client, passing its events on.
 package org.apache.cordova.engine;
 
 import android.os.Message;

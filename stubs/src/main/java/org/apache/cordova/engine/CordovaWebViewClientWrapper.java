@@ -1,4 +1,5 @@
-// Stand-in for MAF's org.apache.cordova.engine.CordovaWebViewClientWrapper: puts the engine's navigation rules and page events in front of a foreign WebViewClient.
+// Stand-in for MAF's org.apache.cordova.engine.CordovaWebViewClientWrapper: puts the engine's
+// navigation rules and page events in front of a foreign WebViewClient.
 package org.apache.cordova.engine;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,6 @@
-// Stand-in for MAF's org.apache.cordova.engine.MafSystemWebViewEngine: the default engine of the container's web views, a MafSystemWebView with a bridge that reports to its PhoneGapAdapterWebView.
+// Stand-in for MAF's org.apache.cordova.engine.MafSystemWebViewEngine: the default engine of the
+// container's web views, a MafSystemWebView with a bridge that reports to its
+// PhoneGapAdapterWebView.
 package org.apache.cordova.engine;
 
 import android.content.Context;

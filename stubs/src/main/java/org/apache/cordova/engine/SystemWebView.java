@@ -1,4 +1,7 @@
-// Stand-in for Cordova's org.apache.cordova.engine.SystemWebView, and for the pages and their scripts: no page runs here, so each script sent to the page is logged, recorded and answered with null; a page loads at once, and its script opens its end of the bridge to native code as it starts.
+// Stand-in for Cordova's org.apache.cordova.engine.SystemWebView, and for the pages and their
+// scripts: no page runs here, so each script sent to the page is logged, recorded and answered with
+// null; a page loads at once, and its script opens its end of the bridge to native code as it
+// starts.
 package org.apache.cordova.engine;
 
 import android.content.Context;

@@ -1,4 +1,6 @@
-// Stand-in for Cordova's org.apache.cordova.engine.SystemWebViewClient: passes the WebView's page events and navigations to the engine's client, and answers HTTP authentication with stored tokens.
+// Stand-in for Cordova's org.apache.cordova.engine.SystemWebViewClient: passes the WebView's page
+// events and navigations to the engine's client, and answers HTTP authentication with stored
+// tokens.
 package org.apache.cordova.engine;
 
 import android.graphics.Bitmap;

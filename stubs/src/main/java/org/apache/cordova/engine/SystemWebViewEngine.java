@@ -1,4 +1,5 @@
-// Stand-in for Cordova's org.apache.cordova.engine.SystemWebViewEngine: the engine built on Android's WebView (a SystemWebView).
+// Stand-in for Cordova's org.apache.cordova.engine.SystemWebViewEngine: the engine built on
+// Android's WebView (a SystemWebView).
 package org.apache.cordova.engine;
 
 import android.content.Context;
@@ -15,13 +16,10 @@ import org.apache.cordova.PluginManager;
 
 public class SystemWebViewEngine implements CordovaWebViewEngine {
     protected final SystemWebView webView;
-    protected final CordovaPreferences preferences;
     protected CordovaWebView parentWebView;
     protected CordovaInterface cordova;
     protected CordovaWebViewEngine.Client client;
     protected PluginManager pluginManager;
-    protected CordovaResourceApi resourceApi;
-    protected NativeToJsMessageQueue nativeToJsMessageQueue;
     protected CordovaBridge bridge;
 
     public SystemWebViewEngine(Context context, CordovaPreferences preferences) {
@@ -30,7 +28,6 @@ public class SystemWebViewEngine implements CordovaWebViewEngine {
 
     public SystemWebViewEngine(SystemWebView webView, CordovaPreferences preferences) {
         this.webView = webView;
-        this.preferences = preferences;
     }
 
     @Override
@@ -42,9 +39,7 @@ public class SystemWebViewEngine implements CordovaWebViewEngine {
         this.parentWebView = parentWebView;
         this.cordova = cordova;
         this.client = client;
-        this.resourceApi = resourceApi;
         this.pluginManager = pluginManager;
-        this.nativeToJsMessageQueue = nativeToJsMessageQueue;
         this.bridge = createBridge(pluginManager, nativeToJsMessageQueue);
 
         webView.getSettings().setJavaScriptEnabled(true);

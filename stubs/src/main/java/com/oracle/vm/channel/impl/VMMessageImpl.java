@@ -1,4 +1,5 @@
-// Stand-in for the embedded VM's com.oracle.vm.channel.impl.VMMessageImpl: a message with its header fields and body bytes.
+// Stand-in for the embedded VM's com.oracle.vm.channel.impl.VMMessageImpl: a message with its header fields and body
+// bytes.
 package com.oracle.vm.channel.impl;
 
 import com.oracle.vm.channel.VMMessage;
@@ -24,10 +25,6 @@ public class VMMessageImpl implements VMMessage, VMMessage.Header, VMMessage.Bod
 
   public Body getBody() {
     return this;
-  }
-
-  public int getType() {
-    return type;
   }
 
   public int getPriority() {

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.contract.adf.ManagedPropertyDefinition: one property setting of a managed bean.
+// Stand-in for MAF's oracle.adfmf.framework.contract.adf.ManagedPropertyDefinition: one property setting of a managed
+// bean.
 package oracle.adfmf.framework.contract.adf;
 
 /**
@@ -10,15 +11,6 @@ public class ManagedPropertyDefinition
   private String name = null;
   private String type = null;
   private Object value = null;
-
-  public ManagedPropertyDefinition() {}
-
-  public ManagedPropertyDefinition(String name, String type, Object value)
-  {
-    this.name = name;
-    this.type = type;
-    this.value = value;
-  }
 
   public String getName()
   {
@@ -33,20 +25,5 @@ public class ManagedPropertyDefinition
   public Object getValue()
   {
     return value;
-  }
-
-  public void setName(String name)
-  {
-    this.name = name;
-  }
-
-  public void setType(String type)
-  {
-    this.type = type;
-  }
-
-  public void setValue(Object value)
-  {
-    this.value = value;
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.framework.message.adf.AdfMessage: a message sent between the container and the embedded side.
+// Stand-in for MAF's oracle.adfmf.framework.message.adf.AdfMessage: a message sent between the container and the
+// embedded side.
 package oracle.adfmf.framework.message.adf;
 
 import oracle.adfmf.json.JSONObject;

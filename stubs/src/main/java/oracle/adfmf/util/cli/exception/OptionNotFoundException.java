@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.util.cli.exception.OptionNotFoundException: a command-line option occurs too few times.
+// Stand-in for MAF's oracle.adfmf.util.cli.exception.OptionNotFoundException: a command-line option occurs too few
+// times.
 package oracle.adfmf.util.cli.exception;
 
 import oracle.adfmf.framework.exception.AdfException;

@@ -1,4 +1,5 @@
-// Stand-in for MAF's oracle.adfmf.util.cli.exception.TooManyOccurrenceException: a command-line option occurs too often.
+// Stand-in for MAF's oracle.adfmf.util.cli.exception.TooManyOccurrenceException: a command-line option occurs too
+// often.
 package oracle.adfmf.util.cli.exception;
 
 import oracle.adfmf.framework.exception.AdfException;

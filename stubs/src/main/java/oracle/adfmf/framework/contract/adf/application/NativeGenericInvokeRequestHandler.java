@@ -6,6 +6,7 @@ package oracle.adfmf.framework.contract.adf.application;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 import oracle.adfmf.framework.FeatureContextAccessor;
 import oracle.adfmf.framework.queue.Task;
@@ -14,10 +15,12 @@ import oracle.adfmf.json.JSONArray;
 
 public class NativeGenericInvokeRequestHandler extends GenericInvokeRequestHandler {
   private static final WorkQueue s_workQueue = new WorkQueue("GenericInvokeTasks");
-  private static final ExecutorService s_worker = Executors.newSingleThreadExecutor(r -> {
-    Thread t = new Thread(r, "WorkQueue-GenericInvokeTasks");
-    t.setDaemon(true);
-    return t;
+  private static final ExecutorService s_worker = Executors.newSingleThreadExecutor(new ThreadFactory() {
+    public Thread newThread(Runnable r) {
+      Thread t = new Thread(r, "WorkQueue-GenericInvokeTasks");
+      t.setDaemon(true);
+      return t;
+    }
   });
 
   private Task m_task;
