@@ -15,10 +15,17 @@ public class EmbeddedGenericInvokeRequestHandler extends NativeGenericInvokeRequ
 
   @Override
   protected Object invoke(String className, String methodName, JSONArray parms) throws Throwable {
-    for (Method method : Utility.loadClass(className).getMethods()) {
-      if (method.isVarArgs() && method.getName().equals(methodName) && method.getParameterTypes().length == 1)
-        return super.invoke(className, methodName, new JSONArray().put(parms));
+    JSONArray args = parms;
+    try {
+      for (Method method : Utility.loadClass(className).getMethods()) {
+        if (method.isVarArgs() && method.getName().equals(methodName) && method.getParameterTypes().length == 1) {
+          args = new JSONArray().put(parms);
+          break;
+        }
+      }
+    } catch (ClassNotFoundException e) {
+      // the base handler answers for a class it cannot load
     }
-    return super.invoke(className, methodName, parms);
+    return super.invoke(className, methodName, args);
   }
 }
