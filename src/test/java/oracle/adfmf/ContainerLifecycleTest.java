@@ -11,19 +11,15 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 
 import noproxylite.RunApp;
 
 import oracle.adfmf.framework.JavaFramework;
-import oracle.adfmf.util.Utility;
+import oracle.adfmf.request.EmbeddedSide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,25 +28,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContainerLifecycleTest {
-  private final List<String> m_received = new ArrayList<String>();
-
   @Test
   public void theContainersLifecycleAndIntentsReachTheEmbeddedSide() throws Exception {
     Container container = RunApp.start();
     Instrumentation android = ActivityThread.currentActivityThread().getInstrumentation();
-    Utility.FrameworkLogger.addHandler(new Handler() {
-      public void publish(LogRecord record) {
-        if ("embedded side received {0}: {1}".equals(record.getMessage()) &&
-            Arrays.asList("onOpenURL", "onLocalNotification").contains(record.getParameters()[0]))
-          synchronized (m_received) {
-            m_received.add(record.getParameters()[0] + " " + record.getParameters()[1]);
-          }
-      }
-      public void flush() {
-      }
-      public void close() {
-      }
-    });
+    List<String> received = EmbeddedSide.receivedByEmbeddedSide("onOpenURL", "onLocalNotification");
     assertEquals("ACTIVATE", awaitState("ACTIVATE"));
 
     android.callActivityOnPause(container);
@@ -65,7 +47,7 @@ public class ContainerLifecycleTest {
     new FileOutputStream(certificate).close();
     android.callActivityOnNewIntent(container, new Intent(Intent.ACTION_VIEW, Uri.fromFile(certificate)));
     assertEquals(Arrays.asList("onLocalNotification {alert=Mark your attendance}",
-                               "onOpenURL noproxylite://attendance?day=today"), awaitReceived(2));
+                               "onOpenURL noproxylite://attendance?day=today"), EmbeddedSide.awaitReceived(received, 2));
     assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing()); // the certificate's import asks its password
     ShadowAlertDialog.getLatestAlertDialog().dismiss();
 
@@ -81,27 +63,7 @@ public class ContainerLifecycleTest {
     android.callActivityOnStop(container);
     android.callActivityOnDestroy(container);
     assertEquals("CLEAN_UP", JavaFramework.getFeatureContextManager().getCurrentState());
-    assertEquals(2, m_received.size());
-  }
-
-  /** What the embedded side received so far (once there are count events), in alphabetical order. */
-  private List<String> awaitReceived(final int count) throws Exception {
-    return RunApp.call(new Callable<List<String>>() {
-      public List<String> call() throws Exception {
-        for (int i = 0; i < 1000; i++) {
-          synchronized (m_received) {
-            if (m_received.size() >= count)
-              break;
-          }
-          Thread.sleep(10);
-        }
-        synchronized (m_received) {
-          List<String> received = new ArrayList<String>(m_received);
-          Collections.sort(received);
-          return received;
-        }
-      }
-    });
+    assertEquals(2, received.size());
   }
 
   private static String awaitState(final String state) throws Exception {

@@ -8,17 +8,65 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+import noproxylite.RunApp;
 
 import oracle.adfmf.framework.JavaFramework;
+import oracle.adfmf.util.Utility;
 
 /** What the tests do as the embedded side and as the sign-in server of a run. */
 public class EmbeddedSide {
+  /** Collects from now on what the embedded side notes it received of the named events, as "event detail". */
+  public static List<String> receivedByEmbeddedSide(final String... events) {
+    final List<String> received = new ArrayList<String>();
+    Utility.FrameworkLogger.addHandler(new Handler() {
+      public void publish(LogRecord record) {
+        if ("embedded side received {0}: {1}".equals(record.getMessage()) &&
+            Arrays.asList(events).contains(record.getParameters()[0]))
+          synchronized (received) {
+            received.add(record.getParameters()[0] + " " + record.getParameters()[1]);
+          }
+      }
+      public void flush() {
+      }
+      public void close() {
+      }
+    });
+    return received;
+  }
+
+  /** What was received so far (once there are count entries), in alphabetical order. */
+  public static List<String> awaitReceived(final List<String> received, final int count) throws Exception {
+    return RunApp.call(new Callable<List<String>>() {
+      public List<String> call() throws Exception {
+        for (int i = 0; i < 1000; i++) {
+          synchronized (received) {
+            if (received.size() >= count)
+              break;
+          }
+          Thread.sleep(10);
+        }
+        synchronized (received) {
+          List<String> sorted = new ArrayList<String>(received);
+          Collections.sort(sorted);
+          return sorted;
+        }
+      }
+    });
+  }
+
   /**
    * Sends a request to the container's EmbeddedToNativeRequestHandler over the channel, as the embedded side does, from
    * a thread of its own while the UI thread keeps turning; a request that gives no answer within a minute fails.

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.view.View;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 
 import noproxylite.RunApp;
 
@@ -20,7 +18,6 @@ import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.framework.NativeFeatureContextManager;
 import oracle.adfmf.json.JSONObject;
-import oracle.adfmf.util.Utility;
 
 import org.apache.cordova.engine.SystemWebView;
 import org.junit.Test;
@@ -50,39 +47,13 @@ public class EmbeddedToNativeRequestsTest {
     assertEquals("Saved", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
     // A low-memory warning reaches the embedded side with the container's breadcrumbs.
-    final List<String> received = new ArrayList<String>();
-    Utility.FrameworkLogger.addHandler(new Handler() {
-      public void publish(LogRecord record) {
-        if ("embedded side received {0}: {1}".equals(record.getMessage()) &&
-            "lowMemoryWarning".equals(record.getParameters()[0]))
-          synchronized (received) {
-            received.add(String.valueOf(record.getParameters()[1]));
-          }
-      }
-      public void flush() {
-      }
-      public void close() {
-      }
-    });
+    List<String> received = EmbeddedSide.receivedByEmbeddedSide("lowMemoryWarning");
     NativeFeatureContextManager fcm = (NativeFeatureContextManager)FeatureContextManagerFactory.getInstance();
     fcm.pushBreadCrumb("SYNC");
     fcm.pushBreadCrumb("NOPROXYLITE");
 
     fromEmbeddedSide("simulateLowMemory");
-    assertEquals("[[NOPROXYLITE, SYNC]]", RunApp.call(new Callable<String>() {
-      public String call() throws Exception {
-        for (int i = 0; i < 500; i++) {
-          synchronized (received) {
-            if (!received.isEmpty())
-              break;
-          }
-          Thread.sleep(10);
-        }
-        synchronized (received) {
-          return received.toString();
-        }
-      }
-    }));
+    assertEquals(Arrays.asList("lowMemoryWarning [NOPROXYLITE, SYNC]"), EmbeddedSide.awaitReceived(received, 1));
 
     fromEmbeddedSide("resetApplication", "The configuration changed");
     AlertDialog reset = ShadowAlertDialog.getLatestAlertDialog();
