@@ -1,5 +1,6 @@
 package oracle.adfmf.request;
 
+import static oracle.adfmf.request.EmbeddedSide.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import noproxylite.RunApp;
 
 import oracle.adfmf.Container;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
-import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.framework.NativeFeatureContextManager;
 import oracle.adfmf.json.JSONObject;
 
@@ -31,19 +31,19 @@ public class EmbeddedToNativeRequestsTest {
   public void requestsOfTheEmbeddedSideActOnTheContainer() throws Exception {
     final Container container = RunApp.start();
 
-    assertEquals(String.valueOf(android.os.Process.myPid()), fromEmbeddedSide("getApplicationPID"));
+    assertEquals(String.valueOf(android.os.Process.myPid()), request("getApplicationPID"));
 
     // The app starts with its navigation bar hidden.
     assertEquals(View.GONE, container.getTabWidget().getVisibility());
-    fromEmbeddedSide("showNavigationBar");
+    request("showNavigationBar");
     assertEquals(View.VISIBLE, container.getTabWidget().getVisibility());
-    fromEmbeddedSide("hideNavigationBar");
+    request("hideNavigationBar");
     assertEquals(View.GONE, container.getTabWidget().getVisibility());
 
-    fromEmbeddedSide("flushDataChangeEvents", new JSONObject().put("NOPROXYLITE", new JSONObject().put("usrCount", 1)));
+    request("flushDataChangeEvents", new JSONObject().put("NOPROXYLITE", new JSONObject().put("usrCount", 1)));
     assertTrue(awaitScript("adf.mf.api.processDataChangeEvent({\"usrCount\":1})"));
 
-    fromEmbeddedSide("showNativeAlert", "Attendance", "Saved", "info");
+    request("showNativeAlert", "Attendance", "Saved", "info");
     assertEquals("Saved", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 
     // A low-memory warning reaches the embedded side with the container's breadcrumbs.
@@ -52,28 +52,13 @@ public class EmbeddedToNativeRequestsTest {
     fcm.pushBreadCrumb("SYNC");
     fcm.pushBreadCrumb("NOPROXYLITE");
 
-    fromEmbeddedSide("simulateLowMemory");
+    request("simulateLowMemory");
     assertEquals(Arrays.asList("lowMemoryWarning [NOPROXYLITE, SYNC]"), EmbeddedSide.awaitReceived(received, 1));
 
-    fromEmbeddedSide("resetApplication", "The configuration changed");
+    request("resetApplication", "The configuration changed");
     AlertDialog reset = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(container.isResetting());
     assertTrue(shadowOf(reset).getMessage().toString().contains("The configuration changed"));
-  }
-
-  /** Sends the request as the embedded side does, to the container's EmbeddedToNativeRequestHandler. */
-  private static Object fromEmbeddedSide(final String method, final Object... arguments) throws Exception {
-    return RunApp.call(new Callable<Object>() {
-      public Object call() throws Exception {
-        try {
-          return JavaFramework.invokeContainer(method, arguments);
-        } catch (Exception e) {
-          throw e;
-        } catch (Throwable t) {
-          throw new Exception(t);
-        }
-      }
-    });
   }
 
   private static boolean awaitScript(final String script) throws Exception {
