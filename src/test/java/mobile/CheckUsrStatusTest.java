@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.concurrent.Callable;
 
 import noproxylite.RunApp;
 
@@ -25,12 +26,20 @@ public class CheckUsrStatusTest {
                                          "'EMPLOYEE','Acme Works','01/01/2019','31/12/2020','N','N','ACTIVE',13,'Sales')");
     conn.commit();
 
-    RunApp.call(() -> AdfmfJavaUtilities.evaluateELExpression("#{pageFlowScope.NPLSAP.CheckUsrStatus()}"));
+    el("#{pageFlowScope.NPLSAP.CheckUsrStatus()}");
 
     try (ResultSet rs = conn.createStatement().executeQuery("SELECT STATUS FROM MUSERINFO")) {
       rs.next();
       assertEquals("INACTIVE", rs.getString(1));
     }
-    assertEquals("INACTIVE", RunApp.call(() -> AdfmfJavaUtilities.evaluateELExpression("#{pageFlowScope.NPLSAP.MUSERINFO[0].status}")));
+    assertEquals("INACTIVE", el("#{pageFlowScope.NPLSAP.MUSERINFO[0].status}"));
+  }
+
+  private static Object el(final String expression) throws Exception {
+    return RunApp.call(new Callable<Object>() {
+      public Object call() throws Exception {
+        return AdfmfJavaUtilities.evaluateELExpression(expression);
+      }
+    });
   }
 }

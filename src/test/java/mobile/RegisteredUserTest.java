@@ -3,6 +3,7 @@ package mobile;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
+import java.util.concurrent.Callable;
 
 import noproxylite.RunApp;
 
@@ -37,7 +38,11 @@ public class RegisteredUserTest {
     assertEquals(1000011, users[0].getNewcompcode());
   }
 
-  private static Object el(String expression) throws Exception {
-    return RunApp.call(() -> AdfmfJavaUtilities.evaluateELExpression(expression));
+  private static Object el(final String expression) throws Exception {
+    return RunApp.call(new Callable<Object>() {
+      public Object call() throws Exception {
+        return AdfmfJavaUtilities.evaluateELExpression(expression);
+      }
+    });
   }
 }

@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.concurrent.Callable;
 
 import noproxylite.RunApp;
 
@@ -50,7 +51,11 @@ public class TodayStatusTest {
     assertEquals("18:10:00 (Synced)", el("#{pageFlowScope.NPLSAP.AttEndcnt()}"));
   }
 
-  private static Object el(String expression) throws Exception {
-    return RunApp.call(() -> AdfmfJavaUtilities.evaluateELExpression(expression));
+  private static Object el(final String expression) throws Exception {
+    return RunApp.call(new Callable<Object>() {
+      public Object call() throws Exception {
+        return AdfmfJavaUtilities.evaluateELExpression(expression);
+      }
+    });
   }
 }

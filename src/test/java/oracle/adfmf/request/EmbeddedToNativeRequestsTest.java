@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import java.util.Arrays;
@@ -18,6 +20,7 @@ import oracle.adfmf.Container;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.NativeFeatureContextManager;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.util.EnvironmentUtil;
 
 import org.apache.cordova.engine.SystemWebView;
 import org.junit.Test;
@@ -54,6 +57,12 @@ public class EmbeddedToNativeRequestsTest {
 
     request("simulateLowMemory");
     assertEquals(Arrays.asList("lowMemoryWarning [NOPROXYLITE, SYNC]"), EmbeddedSide.awaitReceived(received, 1));
+
+    // A change of network reaches the embedded side with the container's network status.
+    received = EmbeddedSide.receivedByEmbeddedSide("updateEnvironment");
+    container.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    assertEquals(Arrays.asList("updateEnvironment " + EnvironmentUtil.getNetworkStatus()),
+                 EmbeddedSide.awaitReceived(received, 1));
 
     request("resetApplication", "The configuration changed");
     AlertDialog reset = ShadowAlertDialog.getLatestAlertDialog();

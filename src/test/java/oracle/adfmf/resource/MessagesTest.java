@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -63,7 +64,10 @@ public class MessagesTest {
     TreeSet<String> uses = new TreeSet<String>();
     for (String root : new String[] { "001_mobile/src/main/java", "002_oracle/src/main/java", "stubs/src/main/java" }) {
       try (Stream<Path> files = Files.walk(Paths.get(root))) {
-        for (Path file : (Iterable<Path>)files.filter(p -> p.toString().endsWith(".java"))::iterator) {
+        for (Iterator<Path> it = files.iterator(); it.hasNext(); ) {
+          Path file = it.next();
+          if (!file.toString().endsWith(".java"))
+            continue;
           Matcher m = KEY_USE.matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
           while (m.find())
             uses.add(m.group(1) + " " + m.group(2));

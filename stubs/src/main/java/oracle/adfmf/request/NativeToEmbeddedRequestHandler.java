@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.logging.Level;
 
 import oracle.adfmf.container.environment.Environment;
+import oracle.adfmf.container.environment.Screen;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.util.Utility;
@@ -43,6 +44,11 @@ public class NativeToEmbeddedRequestHandler {
 
   public static void lowMemoryWarning(String... breadCrumbs) {
     note("lowMemoryWarning", Arrays.asList(breadCrumbs));
+  }
+
+  /** The container's network status after a change of network (it sends no screen then). */
+  public static void updateEnvironment(Screen screen, String networkStatus) {
+    note("updateEnvironment", networkStatus);
   }
 
   public static void onOpenURL(String url, int applicationState) {
