@@ -1,14 +1,12 @@
 package mobile;
 
+import static mobile.AdminApp.el;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.util.concurrent.Callable;
 
 import noproxylite.RunApp;
-
-import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +31,5 @@ public class CheckUsrStatusTest {
       assertEquals("INACTIVE", rs.getString(1));
     }
     assertEquals("INACTIVE", el("#{pageFlowScope.NPLSAP.MUSERINFO[0].status}"));
-  }
-
-  private static Object el(final String expression) throws Exception {
-    return RunApp.call(new Callable<Object>() {
-      public Object call() throws Exception {
-        return AdfmfJavaUtilities.evaluateELExpression(expression);
-      }
-    });
   }
 }

@@ -1,13 +1,11 @@
 package mobile;
 
+import static mobile.AdminApp.el;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
-import java.util.concurrent.Callable;
 
 import noproxylite.RunApp;
-
-import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +34,5 @@ public class RegisteredUserTest {
                  users[0].getCompany() + " " + users[0].getCheckgps() + " " + users[0].getStatus());
     // The company code the server knows the user by: company 1, user 11.
     assertEquals(1000011, users[0].getNewcompcode());
-  }
-
-  private static Object el(final String expression) throws Exception {
-    return RunApp.call(new Callable<Object>() {
-      public Object call() throws Exception {
-        return AdfmfJavaUtilities.evaluateELExpression(expression);
-      }
-    });
   }
 }

@@ -1,16 +1,14 @@
 package mobile;
 
+import static mobile.AdminApp.el;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
-import java.util.concurrent.Callable;
 
 import noproxylite.RunApp;
-
-import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +47,5 @@ public class TodayStatusTest {
     conn.commit();
     assertEquals("09:05:00 (Synced)", el("#{pageFlowScope.NPLSAP.Attcnt()}"));
     assertEquals("18:10:00 (Synced)", el("#{pageFlowScope.NPLSAP.AttEndcnt()}"));
-  }
-
-  private static Object el(final String expression) throws Exception {
-    return RunApp.call(new Callable<Object>() {
-      public Object call() throws Exception {
-        return AdfmfJavaUtilities.evaluateELExpression(expression);
-      }
-    });
   }
 }
