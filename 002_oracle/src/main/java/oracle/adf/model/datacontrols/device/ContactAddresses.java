@@ -141,13 +141,14 @@ public class ContactAddresses implements PostJSONSerializable, PostJSONDeseriali
     }
 
     /**
-     * Copies the id from the JSON after default deserialization, since setId is private. Unlike
-     * ContactField, a JSONException here is not caught and reaches the caller.
+     * Copies the id from the JSON after default deserialization, since setId is private. When
+     * the JSON has no id, the id stays -1.
      */
     @Override
     public Object modifyObject(JSONObject jsonObj) throws Exception
     {
-        this.setId(JSONBeanSerializationHelper.getIdFromJSONObject(jsonObj));
+        if ( jsonObj.has("id") )
+            this.setId(JSONBeanSerializationHelper.getIdFromJSONObject(jsonObj));
         return (Object)this;
     }
 
