@@ -977,7 +977,7 @@ public class Container extends Activity
   {
     AdfPhoneGapFragment fragment = null;
     // Returns null when the current tab is not a PhoneGap fragment, and logs an error.
-    // resetApplication calls methods on the result without a null check.
+    // resetApplication falls back to the container when the result is null.
     Fragment f = m_fragmentActivityManager.getFragment(m_tabHost.getCurrentTabTag());
     if(f instanceof AdfPhoneGapFragment)
     {
@@ -1371,7 +1371,7 @@ public class Container extends Activity
     };
     
     AdfPhoneGapFragment pgf = getCurrentPhoneGapFragment();
-    AlertDialog.Builder builder = new AlertDialog.Builder(pgf.getActivity());
+    AlertDialog.Builder builder = new AlertDialog.Builder(pgf != null ? pgf.getActivity() : Container.this);
     String msg = Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40110", 
       new Object[] {Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40099", new Object[0]), message});
     builder.setMessage(msg);
@@ -1379,7 +1379,7 @@ public class Container extends Activity
     builder.setTitle(Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40109", new Object[] {message}));
     builder.setCancelable(false);
     
-    pgf.runOnUiThread(new Runnable()
+    runOnUiThread(new Runnable()
                       {
                         @Override
                         public void run()
