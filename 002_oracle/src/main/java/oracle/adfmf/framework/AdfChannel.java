@@ -436,8 +436,8 @@ implements VMMessageHandler
                   "AdfChannel.send request on channel [{0}] START",
                   new Object[]{new Integer(_id)});
       }
-      // A send failure is logged and the channel cleared for reconnection, but the pending entry
-      // stays in _processing and a waiting caller is not notified.
+      // A send failure is logged, the channel cleared for reconnection, and the pending entry is
+      // removed and completed with an error response.
       this.getVMChannel().sendMessage(this.createNewVMMessage(request));
       if (Utility.FrameworkLogger.isLoggable(Level.FINER))
       {
@@ -464,6 +464,23 @@ implements VMMessageHandler
         
       // Clearing forces the next send to reconnect through getVMChannel.
       this.clearVMChannel();
+      
+      if (_processing.remove(referenceId) != null)
+      {
+        AdfResponse errorResponse = AdfMessageHandlerFactory.getErrorResponse(request, new AdfException(new Exception(th)));
+        synchronized (request)
+        {
+          handler.setResponse(errorResponse);
+          if (wait)
+          {
+            request.notifyAll();
+          }
+          else
+          {
+            handler.process();
+          }
+        }
+      }
     }
   }
   
