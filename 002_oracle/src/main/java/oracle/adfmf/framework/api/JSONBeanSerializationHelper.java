@@ -149,11 +149,11 @@ public class JSONBeanSerializationHelper
                                 retVal=null;// need to handle this better.
                         else 
                         {
-                            int size=( (json == null) ? 0 : ((JSONArray) json).length());
-                            JSONArray jsonArray = (JSONArray) json;
+                            int size=( (json == null) ? 0 : (json instanceof Vector) ? ((Vector) json).size() : ((JSONArray) json).length());
+                            JSONArray jsonArray = (json instanceof JSONArray) ? (JSONArray) json : null;
                             ArrayList arrayList =new ArrayList();
                             for (int i = 0; i < size; i++) 
-                                arrayList.add( fromJSONActual(Object.class, jsonArray.get(i)) );
+                                arrayList.add( fromJSONActual(Object.class, (json instanceof Vector) ? ((Vector) json).get(i) : jsonArray.get(i)) );
                             retVal = arrayList;
                         }
                     } 
@@ -578,10 +578,10 @@ public class JSONBeanSerializationHelper
     {
         Object retVal = null;
         if( clazz==BigInteger.class ) 
-            retVal = new Long(getLong(object));
+            retVal = BigInteger.valueOf(getLong(object));
         else if( clazz==BigDecimal.class )
         {
-            retVal= new BigDecimal(getDouble(object));
+            retVal= new BigDecimal(object.toString().trim());
         } else 
         retVal = resolve(clazz, object);
         return retVal;
@@ -815,7 +815,7 @@ public class JSONBeanSerializationHelper
                     }
                 }
             }
-            if (bean instanceof JSONObject && (((JSONObject)bean).has(".transient") || bean instanceof TransitiveObject)) 
+            if ((bean instanceof JSONObject && ((JSONObject)bean).has(".transient")) || bean instanceof TransitiveObject) 
                 jsonEntry.put(".transient", true);
             jsonEntry.put(".type", clazz.getName());
             if (bean instanceof PostJSONSerializable) 
