@@ -152,14 +152,23 @@ public class RawIdmSecurityContext extends SecurityContext {
                                   new Object[] { authenticationView, getFid() });
                     }
                 } catch (Exception e) {
-                    if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
-                        Trace.log(Utility.FrameworkLogger, Level.FINE, getClass(), "login",
+                    if (Utility.FrameworkLogger.isLoggable(Level.SEVERE)) {
+                        Trace.log(Utility.FrameworkLogger, Level.SEVERE, getClass(), "login",
                                   "omm.authenticate() threw exception. {0}. OMMobileSecurityService is reset to null so that the subsequent login request will re-initializeOMMobileSecurityService.",
                                   new Object[] { e.getMessage() });
                     }
+                    // Hand the webView back to the fragment and put it back into the layout
+                    removeLoginView(true);
+                    WebView restoredWebView =
+                        ((PhoneGapAdapterWebView)adfPhoneGapFragment.getCordovaWebView()).getWebView();
+                    if (restoredWebView != null) {
+                        relativeLayout.addView(restoredWebView,
+                                               new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
+                                                                               RelativeLayout.LayoutParams.MATCH_PARENT));
+                    }
                     // 2. Resetting the mss so that next time a new mss object is created
                     clearOmMobileSecurityService();
-                    // Returning here leaves the layout empty and this context unregistered.
+                    // Returning here leaves this context unregistered.
                     return;
                 }
             } else {
