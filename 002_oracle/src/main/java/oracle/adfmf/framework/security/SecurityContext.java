@@ -429,6 +429,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
 			// the authentication is in reaction to a federated challenge, which is used
 			// to determine if the user is still logged in at the IDP, however since the user is
 			// already logged out of the application, no further processing is required
+			releaseSilentLoginWaiter(mss);
 			return;
 		}
 
@@ -444,6 +445,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
 					"Not processing callback for inactive context with credential store key {0} on feature {1}",
 					new Object[] { csk, getFid()});
 			}
+			releaseSilentLoginWaiter(mss);
 			return;
 		}
 
@@ -827,6 +829,17 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
 		return localSilentModeLoginStatus;
 	} // loginSilentlySynchronous
 
+	private void releaseSilentLoginWaiter(OMMobileSecurityService mss) {
+		if (mss != null && mss.equals(getSilentLoginService())) {
+			setSilentLoginService(null);
+			synchronized (silentModeLock) {
+				setSilentModeLoginStatus(false);
+				setSilentModePending(false);
+				silentModeLock.notify();
+			}
+		}
+	}
+
 	protected boolean invokeLogout() {
 
 		logoutInProgress.set(true);
@@ -840,6 +853,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
 		// If there is no valid session, logout is reported as complete at once and nothing is sent
 		// to the server.
 		if (!isSecurityContextValid(true)) {
+			manageHttpAuthUsernamePassword(true, Container.getContainer().getCurrentFeatureId());
 			logoutComplete();
 			return false;
 		}
