@@ -164,6 +164,12 @@ public abstract class PropertiesFile {
                 if (Utility.FrameworkLogger.isLoggable(Level.SEVERE)) {
                     Trace.log(Utility.FrameworkLogger, CvmProperties.class, "getValuesForKey", ioex);
                 }
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException closeEx) {
+                    // Nothing more can be done if closing fails.
+                }
             }
         }
 
