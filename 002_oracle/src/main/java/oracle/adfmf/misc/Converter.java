@@ -16,6 +16,10 @@ public class Converter {
       result = (BigDecimal)value;
     } else if (value instanceof BigInteger) {
       result = new BigDecimal((BigInteger)value);
+    } else if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
+      result = BigDecimal.valueOf(((Number)value).longValue());
+    } else if (value instanceof Float || value instanceof Double) {
+      result = new BigDecimal(value.toString());
     } else if (value instanceof Number) {
       result = new BigDecimal(((Number)value).doubleValue());
     } else if (value instanceof String) {
