@@ -672,6 +672,11 @@ public class SlidingWindowMover {
               }
             });
             animatorSet.start();
+          } else if (subsetOfWindowsToLayout == null) {
+            // Nothing to animate, so the windows are already in place.
+            for (SlidingWindow finalSlidingWindow : finalShownSlidingWindows) {
+              finalSlidingWindow.setAnimating(false);
+            }
           }
         }
       }
