@@ -5,6 +5,7 @@ import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
@@ -831,7 +832,7 @@ public class EmbeddedToNativeRequestHandler {
       String key = "ConnectivityMode";
       String value = properties.get(key);
       if (value != null) {
-        properties.put(key, value.toUpperCase());
+        properties.put(key, value.toUpperCase(Locale.ENGLISH));
       }
     }
     return properties; 
