@@ -117,6 +117,7 @@ final public class KXmlUtilImpl extends KXmlUtil
     }
 
     KXmlParsableElement element;
+    String elementName = name;
 
     try
     {
@@ -160,7 +161,7 @@ final public class KXmlUtilImpl extends KXmlUtil
           element.parseText(parser);
           break;
         }
-      } while (eventType != XmlPullParser.END_TAG || !name.equals(name)); // TODO - with expected 3 parms
+      } while (eventType != XmlPullParser.END_TAG || !name.equals(elementName)); // TODO - with expected 3 parms
     }
     catch (Exception e)
     {
