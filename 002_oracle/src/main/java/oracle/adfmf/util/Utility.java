@@ -353,10 +353,10 @@ public class Utility {
     private static byte channelSide= CHANNELSIDE_TBD;
     private static byte cpuType= CPUTYPE_TBD;
     /**
-     * This is the class of Byte[] (boxed elements), not byte[]. convert compares the requested
-     * type against it, so a primitive byte[] type does not take the hex path.
+     * This is the class of byte[] (primitive elements), not Byte[]. convert compares the requested
+     * type against it, so a primitive byte[] type takes the hex path.
      */
-    protected final static Class BYTE_ARRAY_CLASS = new Byte[0].getClass();
+    protected final static Class BYTE_ARRAY_CLASS = new byte[0].getClass();
     private static Properties s_jvmProperties= null;
     private static XmlAnyDefinition s_references= null;
     private static XmlAnyDefinition s_policySets= null;
@@ -726,19 +726,16 @@ public class Utility {
             // The length is half the string length, rounded down. A trailing odd hex digit is
             // ignored, and a null string gives an empty array.
             byte[] result = new byte[byteArrayLength];
-            // Each pair of bytes is written in swapped order. For example, "0A0B0C0D" becomes
-            // {0x0B,0x0A,0x0D,0x0C}. With an odd byteArrayLength, the last write goes to index
-            // i+1, which is outside the array; the catch below then returns the original string.
-            boolean swapOffset = true;
+            // Bytes are written in input order. For example, "0A0B0C0D" becomes
+            // {0x0A,0x0B,0x0C,0x0D}.
             for (int i=0; i<byteArrayLength; i++){
                 int byteStartPos = i*2;
-                // Byte.parseByte with radix 16 accepts only "00" to "7F". A pair such as "FF"
+                // Each pair is parsed as an unsigned value "00" to "FF". Text that is not hex
                 // throws NumberFormatException, and the whole conversion falls back to returning
                 // the string.
                 String byteStr = s.substring(byteStartPos, byteStartPos+2);
-                // swap each pair of adjacent bytes
-                result[swapOffset ? i +1 : i -1] = (byte)Byte.parseByte(byteStr, 16);
-                swapOffset = !swapOffset;
+                // each pair of hex digits gives one byte
+                result[i] = (byte)Integer.parseInt(byteStr, 16);
             }
             o = result;  
             
@@ -3318,10 +3315,10 @@ public class Utility {
             ArrayList tokens= new ArrayList();
             int index= xValue.indexOf(xSeparator);
 
-            // The loop stops when index is 0, so a separator at the very start is not split off.
-            // For example, ",a,b" gives [",a", "b"], while "a,,b" gives ["a", "b"]. Empty tokens
+            // A separator at the very start gives an empty token, which is dropped.
+            // For example, ",a,b" gives ["a", "b"], and "a,,b" gives ["a", "b"]. Empty tokens
             // are dropped, and empty input gives null, not an empty array.
-            while (index > 0) {
+            while (index >= 0) {
                 String token= xValue.substring(0, index);
 
                 if (isNotEmpty(token)) {
@@ -3414,9 +3411,9 @@ public class Utility {
      */
     public static byte[] toByteArray(InputStream inputStream) throws IOException {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
-        // copy(InputStream, OutputStream) goes through a Reader and a Writer with the default
-        // charset, so binary data may be changed. The source stream is not closed.
-        Utility.copy(inputStream, output);
+        // copyAsBytes copies the raw bytes with no charset conversion. The source stream is not
+        // closed.
+        Utility.copyAsBytes(inputStream, output);
         return output.toByteArray();
     }
 
