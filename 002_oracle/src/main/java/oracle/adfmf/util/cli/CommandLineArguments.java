@@ -65,7 +65,7 @@ public class CommandLineArguments {
 
                 answer = in.readLine();
 
-                if (Utility.isEmpty(answer)) {
+                if (answer != null && Utility.isEmpty(answer)) {
                     continue;
                 }
             } catch (IOException ioe) {
