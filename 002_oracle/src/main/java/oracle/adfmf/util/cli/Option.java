@@ -122,9 +122,8 @@ public class Option {
     }
 
     public boolean isSet()  {
-        // Counts occurrences, not values: an odd count means set, so giving a flag twice reads as
-        // unset; validation with the default maximum of 1 rejects that case.
-        return ((occurrences.size() % 2) == 1);
+        // Counts occurrences, not values: any recorded occurrence means set.
+        return (occurrences.size() > 0);
     }
 
     public void setArg() {
