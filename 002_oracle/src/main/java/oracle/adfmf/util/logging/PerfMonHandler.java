@@ -174,10 +174,11 @@ public class PerfMonHandler extends Handler {
 					
 					// get the most recent start if the stack is not empty
 					if (!starts.isEmpty()) {
-						// prevStart is not reset when starts becomes empty, so a top-level start
-						// after all others have closed still takes the last seen start as its
-						// parent.
+						// prevStart is reset when starts becomes empty, so a top-level start
+						// after all others have closed has no parent.
 						prevStart = starts.getLast();
+					} else {
+						prevStart = null;
 					}
 					// increase start indentation if the previous start exists
 					if (prevStart != null) {
