@@ -26,8 +26,8 @@ class CertificateUIHandlerSystemOnly implements OMClientCertCallback {
         
         Log.d(TAG, "onClientCertChallenge " + challenge.toString());
         
-        // Without an activity the picker cannot be shown. The callback is then never invoked, and
-        // the challenge gets no answer.
+        // Without an activity the picker cannot be shown. The challenge is then answered with a
+        // null alias, as when the user cancels the picker.
         if( mASM.getActivity() != null ) {
             KeyChain.choosePrivateKeyAlias(mASM.getActivity(), new KeyChainAliasCallback() {
                 @Override
@@ -40,6 +40,7 @@ class CertificateUIHandlerSystemOnly implements OMClientCertCallback {
             challenge.getPort(), null);
         } else {
             Log.e(TAG, "Fatal- Activity is null!");
+            callback.processClientCertChallengeResponse(null, CredentialStorage.SYSTEM_ONLY);
         }
     }    
 }
