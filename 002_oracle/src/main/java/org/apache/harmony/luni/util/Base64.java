@@ -35,6 +35,8 @@ public class Base64 {
 
         /* Strip off trailing white-space and fill characters */
         while (true) {
+            if (iEnd == 0)
+                return new byte[0];
             byte b = in[iEnd - 1];
             if (b == (byte)'\n' || b == (byte)'\r' || b == (byte)' ' || b == (byte)'\t') {
                 iEnd--;
