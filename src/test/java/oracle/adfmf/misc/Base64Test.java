@@ -31,6 +31,7 @@ public class Base64Test {
   public void decodingSkipsWhitespaceAndRefusesForeignCharacters() {
     assertEquals("Ab", new String(Base64.decode(" QW\nI=\r\n ".getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8));
     assertEquals(0, Base64.decode(new byte[0]).length);
+    assertEquals(0, Base64.decode("    ".getBytes(StandardCharsets.UTF_8)).length);
     assertNull(Base64.decode("QW*I".getBytes(StandardCharsets.UTF_8)));
   }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -85,6 +86,8 @@ public class JSONBeanSerializationHelperTest {
     assertEquals(notes, back.getNotes());
     assertEquals(5, back.getCodes()[1]);
     assertNull(back.getNext());
+    // in the same process the bean's JSON holds its list as it was written
+    assertEquals(notes, ((Punch)JSONBeanSerializationHelper.fromJSON(Punch.class, JSONBeanSerializationHelper.toJSON(p))).getNotes());
 
     // a date may also arrive as milliseconds
     JSONObject millis = new JSONObject();
@@ -170,5 +173,6 @@ public class JSONBeanSerializationHelperTest {
     assertSame(array, JSONBeanSerializationHelper.toJSON(array));
     Shift[] shifts = (Shift[])JSONBeanSerializationHelper.fromJSON(Shift[].class, array);
     assertEquals("b", shifts[1].getName());
+    assertEquals(new BigDecimal("0.1"), ((BigDecimal[])JSONBeanSerializationHelper.fromJSON(BigDecimal[].class, new JSONArray().put(0.1)))[0]);
   }
 }

@@ -30,6 +30,7 @@ public class CommandLineArgumentsTest {
     assertEquals("NOPROXYLITE", feature.getArg());
     assertEquals("True", verbose.getArg());
     assertTrue(verbose.isSet());
+    assertTrue(path.isSet());
     assertEquals("lib:-ext", path.getFlattenArg(":"));
     assertSame(path, cli.getOption("--path"));
     assertNull(cli.getOption("-x"));
@@ -83,5 +84,21 @@ public class CommandLineArgumentsTest {
     }
     assertEquals("/opt/lib", path.getArg());
     assertNull(cli.getValidationErrors());
+  }
+
+  @Test(timeout = 10000)
+  public void aPromptEndsWhenTheInputEnds() throws Exception {
+    InputStream in = System.in;
+    PrintStream out = System.out;
+    try {
+      System.setIn(new ByteArrayInputStream(new byte[0]));
+      System.setOut(new PrintStream(new java.io.ByteArrayOutputStream()));
+      cli.parse(new String[] { "-f", "NOPROXYLITE" }, true);
+    } finally {
+      System.setIn(in);
+      System.setOut(out);
+    }
+    // the prompt is answered with no value
+    assertNull(path.getArgs()[0]);
   }
 }

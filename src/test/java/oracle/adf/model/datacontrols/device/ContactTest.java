@@ -28,6 +28,7 @@ public class ContactTest {
     contact.setDisplayName("Ann Lee");
     contact.setBirthday(new Date(0));
     contact.setPhoneNumbers(new ContactField[] { field(5, "mobile", "+1 555 0100", true), field(-1, "work", "+1 555 0199", false) });
+    contact.setAddresses(new ContactAddresses[] { new ContactAddresses(-1, "home", null, "1 Main St", "Pune", null, "411001", "IN") });
 
     JSONObject json = new JSONObject(JSONBeanSerializationHelper.toJSON(contact).toString());
     // written through the contract object, without the ids nobody set nor the fields left false
@@ -44,6 +45,8 @@ public class ContactTest {
     assertEquals(5, back.getPhoneNumbers()[0].getId());
     assertEquals("+1 555 0100", back.getPhoneNumbers()[0].getValue());
     assertEquals(-1, back.getPhoneNumbers()[1].getId());
+    assertEquals("Pune", back.getAddresses()[0].getLocality());
+    assertEquals(-1, back.getAddresses()[0].getId());
     assertEquals(-1, back.getId());
     assertNull(back.getEmails());
   }
