@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10-J15: what each admin/leave screen refuses before it calls the server. */
+/** What each admin/leave screen refuses before it calls the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminInputRefusalsTest {
   private static final String BEAN = "#{pageFlowScope.NPLSAP.";

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: SaveDayEndAttendance asks the page, whose script runs CheckGPS and calls AttEndGPS; both syncs follow. */
+/** SaveDayEndAttendance asks the page, whose script runs CheckGPS and calls AttEndGPS; both syncs follow. */
 @RunWith(RobolectricTestRunner.class)
 public class DayEndAttendanceJobTest {
   @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the admin saves an approved leave directly for a known employee; the month's report counts it. */
+/** The admin saves an approved leave directly for a known employee; the month's report counts it. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectLeaveJobTest {
   @Test

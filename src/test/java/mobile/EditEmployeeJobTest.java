@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the admin changes an employee's reference code, left date, late time and off day on the server. */
+/** The admin changes an employee's reference code, left date, late time and off day on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class EditEmployeeJobTest {
   @Test

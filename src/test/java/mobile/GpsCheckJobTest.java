@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: checkGPSStatus asks the page, whose script runs CheckGPS and hands its answer to setGPSStatus. */
+/** checkGPSStatus asks the page, whose script runs CheckGPS and hands its answer to setGPSStatus. */
 @RunWith(RobolectricTestRunner.class)
 public class GpsCheckJobTest {
   @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the manager approves the checked pending leave requests, and only those. */
+/** The manager approves the checked pending leave requests, and only those. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveApprovalJobTest {
   private static void reloadList() throws Exception {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: a leave request is stored on the server as pending, for the manager's approval list. */
+/** A leave request is stored on the server as pending, for the manager's approval list. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveRequestJobTest {
   @Test

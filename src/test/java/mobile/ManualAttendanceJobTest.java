@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: manual attendance for one employee, then collective attendance for the checked absent employees. */
+/** Manual attendance for one employee, then collective attendance for the checked absent employees. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualAttendanceJobTest {
   @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: a punch modified on the server is what the punch view then shows; the map gets the points that were taken. */
+/** A punch modified on the server is what the punch view then shows; the map gets the points that were taken. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyAttendanceJobTest {
   @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: today's attendance, the month's summary and the company list are computed from the server's state. */
+/** Today's attendance, the month's summary and the company list are computed from the server's state. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsJobTest {
   @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: SaveAttendance asks the page, whose script runs CheckGPS and calls AttGPS; the punch is stored and sent. */
+/** SaveAttendance asks the page, whose script runs CheckGPS and calls AttGPS; the punch is stored and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class StartOfDayAttendanceJobTest {
   @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: syncBothAtt sends the device's punches when online, and clears a finished earlier day once both are synced. */
+/** syncBothAtt sends the device's punches when online, and clears a finished earlier day once both are synced. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncAttendanceJobTest {
   @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationLifecycleTest {
   /**
-   * C19: the application's lifecycle listener, named in its descriptor, is initialized, started and activated with
+   * The application's lifecycle listener, named in its descriptor, is initialized, started and activated with
    * the app; the container reads the application and feature information the embedded side sends as JSON.
    */
   @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class Base64Test {
 
-  /** C15: every length round-trips, and the text is standard Base64 in lines of 76 characters. */
+  /** Every length round-trips, and the text is standard Base64 in lines of 76 characters. */
   @Test
   public void encodesStandardBase64InLinesAndDecodesItBack() {
     Random random = new Random(7);

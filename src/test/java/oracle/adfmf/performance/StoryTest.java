@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoryTest {
 
-  /** C13: a story times the monitors started in it and, at its end, logs its tree and every monitor's statistics. */
+  /** A story times the monitors started in it and, at its end, logs its tree and every monitor's statistics. */
   @Test
   public void aStoryLogsItsMonitorsAndTheStatisticsOfTheRunningApp() throws Exception {
     RunApp.start();

@@ -36,7 +36,7 @@ public class MessagesTest {
     Locale.setDefault(DEFAULT);
   }
 
-  /** C18: an error the framework raises reads in the device's language, English by default. */
+  /** An error the framework raises reads in the device's language, English by default. */
   @Test
   public void aFrameworkErrorReadsInTheDeviceLanguage() {
     Locale.setDefault(Locale.US);

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class CommandLineTest {
 
-  /** C14: the launch arguments are read once and answer the framework's questions for the rest of the run. */
+  /** The launch arguments are read once and answer the framework's questions for the rest of the run. */
   @Test
   public void theFirstArgumentsGivenAnswerForTheWholeRun() {
     Map<String, Object> args = new HashMap<String, Object>();

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CryptoUtilTest {
 
-  /** C15: a password kept for the app is encrypted with the app's key and read back. */
+  /** A password kept for the app is encrypted with the app's key and read back. */
   @Test
   public void encryptsWithTheKeyOfTheRunningAppAndDecryptsBack() throws Exception {
     RunApp.start();

@@ -34,7 +34,7 @@ public class DateParserTest {
     return f.parse(text);
   }
 
-  /** C10: the framework turns a page or JSON string into a date: ISO 8601 first, the Java-style parser for the rest. */
+  /** The framework turns a page or JSON string into a date: ISO 8601 first, the Java-style parser for the rest. */
   @Test
   public void utilityConvertReadsIsoAndJavaStyleDateStrings() throws Exception {
     assertEquals(utc("2026-12-14 04:00:15.250"), Utility.convert("2026-12-14T09:30:15.250+05:30", Date.class));

@@ -24,7 +24,7 @@ public class EnvironmentUtilTest {
     return line.substring(line.indexOf(" -> ") + 4);
   }
 
-  /** C16: the page reads the device, its network, its screen and the app's directories through deviceScope. */
+  /** The page reads the device, its network, its screen and the app's directories through deviceScope. */
   @Test
   public void deviceScopeDescribesTheDeviceAndTheAppsStorage() throws Exception {
     Container container = RunApp.start();

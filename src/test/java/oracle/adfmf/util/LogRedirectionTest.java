@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LogRedirectionTest {
 
-  /** C12: from its first moments the app's console output, its log included, is also kept in its log file. */
+  /** From its first moments the app's console output, its log included, is also kept in its log file. */
   @Test
   public void theAppsConsoleAndLogAreKeptInItsLogFile() throws Exception {
     Container container = RunApp.start();

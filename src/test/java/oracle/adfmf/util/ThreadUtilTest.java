@@ -31,7 +31,7 @@ public class ThreadUtilTest {
     }
   };
 
-  /** C20: work a feature hands to the container's pools runs in that feature's context, and only there. */
+  /** Work a feature hands to the container's pools runs in that feature's context, and only there. */
   @Test
   public void thePoolsCarryTheSubmittersFeatureToTheirWorkers() throws Exception {
     final Container container = RunApp.start();

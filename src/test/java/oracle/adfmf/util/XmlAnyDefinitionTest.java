@@ -26,7 +26,7 @@ public class XmlAnyDefinitionTest {
     return XmlAnyDefinition.loadXmlFromStream("test.xml", new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), root);
   }
 
-  /** C17: the app's data control definitions are read as the data-control runtime reads them. */
+  /** The app's data control definitions are read as the data-control runtime reads them. */
   @Test
   public void theAppsDataControlDefinitionIsReadIntoBeanDefinitions() throws Exception {
     XmlAnyDefinition dcx;

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 public class JSONBeanSerializationHelperTest {
 
-  /** C11: a bean crosses between the container and the embedded side as JSON text and comes back whole. */
+  /** A bean crosses between the container and the embedded side as JSON text and comes back whole. */
   @Test
   public void aUserRecordRoundTripsThroughJsonText() throws Exception {
     MUSERINFO user = new MUSERINFO("alice", "pw", 7, "ACME", "EMP", "E042", "2026-01-01", "2027-01-01", "Y", "N", "A",

@@ -48,7 +48,7 @@ public class LoggingTest {
         s_handler = (StringWriterHandler)h;
   }
 
-  /** C12: framework and application code log through Trace, and the configured handler writes the formatted lines. */
+  /** Framework and application code log through Trace, and the configured handler writes the formatted lines. */
   @Test
   public void traceWritesThroughTheConfiguredHandlerInTheConfiguredPattern() {
     assertEquals("oracle.adfmf.framework", Utility.FrameworkLogger.getName());

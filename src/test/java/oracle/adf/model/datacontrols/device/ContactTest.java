@@ -17,7 +17,7 @@ public class ContactTest {
     return new ContactField(id, type, value, pref);
   }
 
-  /** C11: a device contact goes to the page as JSON and comes back as the same contact. */
+  /** A device contact goes to the page as JSON and comes back as the same contact. */
   @Test
   public void aContactRoundTripsThroughItsJsonForm() throws Exception {
     ContactName name = new ContactName();
