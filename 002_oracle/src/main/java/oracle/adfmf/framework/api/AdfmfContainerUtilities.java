@@ -39,8 +39,7 @@ public class AdfmfContainerUtilities
                 AdfmfContainerUtilities.class, "getDocumentRoot", "called");
     }
     // Android internal files directory; this is always available.
-    String uitcc = Container.getContainer().getApplicationContext().getFilesDir().getAbsolutePath();
-    return uitcc;
+    return Container.getContainer().getApplicationContext().getFilesDir().getAbsolutePath();
   }
   
   /**
