@@ -63,15 +63,15 @@ public class PlatformUtilityImpl extends PlatformUtility {
   boolean isSlidingWindow(String featureId) {
     // Springboard features always count as sliding window. Other features count only when a
     // sliding window references their id.
-    boolean isUnknownFeatureId = true;
+    boolean isSlidingWindow = true;
     if (!Utility.isSpringboardFeature(featureId)) {
       // check that the featureId is referenced in one of the sliding windows
       SlidingWindow slidingWindow = SlidingWindowMover.getSlidingWindowWithFeatureId(featureId);
       if (slidingWindow == null) {
-        isUnknownFeatureId = false;
+        isSlidingWindow = false;
       }
     }
-    return isUnknownFeatureId;
+    return isSlidingWindow;
   }
 
   @Override
