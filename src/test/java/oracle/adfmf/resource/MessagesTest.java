@@ -62,7 +62,7 @@ public class MessagesTest {
   @Test
   public void everyKeyTheCodeRaisesIsFoundInTheDefaultAndInATranslatedLocale() throws IOException {
     TreeSet<String> uses = new TreeSet<String>();
-    for (String root : new String[] { "001_mobile/src/main/java", "002_oracle/src/main/java", "stubs/src/main/java" }) {
+    for (String root : new String[] { "src/main/java", "stubs/src/main/java" }) {
       try (Stream<Path> files = Files.walk(Paths.get(root))) {
         for (Iterator<Path> it = files.iterator(); it.hasNext(); ) {
           Path file = it.next();

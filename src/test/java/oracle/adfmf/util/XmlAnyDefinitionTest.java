@@ -30,7 +30,7 @@ public class XmlAnyDefinitionTest {
   @Test
   public void theAppsDataControlDefinitionIsReadIntoBeanDefinitions() throws Exception {
     XmlAnyDefinition dcx;
-    try (InputStream in = new FileInputStream("002_oracle/src/main/assets/.adf/META-INF/DataControls.dcx")) {
+    try (InputStream in = new FileInputStream("src/main/assets/.adf/META-INF/DataControls.dcx")) {
       dcx = XmlAnyDefinition.loadXmlFromStream("DataControls.dcx", in, "DataControlConfigs");
     }
     JavaBeanDefinition bean = new JavaBeanDefinition((XmlAnyDefinition)dcx.getChildDefinitions("JavaBean").get(0));

@@ -20,7 +20,7 @@ public class ManagedBeanDefinitionTest {
   @Test
   public void theAppsManagedBeanIsDeclaredInItsPageFlowScope() throws Exception {
     XmlAnyDefinition config;
-    try (InputStream in = new FileInputStream("002_oracle/src/main/assets/FARs/ViewController/public_html/adfc-mobile-config.xml")) {
+    try (InputStream in = new FileInputStream("src/main/assets/FARs/ViewController/public_html/adfc-mobile-config.xml")) {
       config = XmlAnyDefinition.loadXmlFromStream("adfc-mobile-config.xml", in, "adfc-mobile-config");
     }
     XmlAnyDefinition bean = config.getChildDefinition("managed-bean");
