@@ -437,7 +437,7 @@ public abstract class SecurityContext implements OMMobileServiceCallback {
 
 		// Callbacks are handled only by the instance currently registered with
 		// SecurityContextManager under this credential store key. A superseded context returns
-		// here without touching shared state or the counter.
+		// here without touching the counter; only a silent login waiting on it is released.
 		if (!isActiveContext()) {
 			if (Utility.FrameworkLogger.isLoggable(Level.FINE)){
 				Trace.log(Utility.FrameworkLogger, Level.FINE,
