@@ -147,13 +147,16 @@ public class JSONBeanSerializationHelper
                                 retVal=null;
                            else
                                 retVal=null;// need to handle this better.
+                        else if (json instanceof Vector)
+                            // a list as toJSON writes it, read by the bean branch below as any list is
+                            retVal = fromJSONActual(ArrayList.class, json);
                         else 
                         {
-                            int size=( (json == null) ? 0 : (json instanceof Vector) ? ((Vector) json).size() : ((JSONArray) json).length());
-                            JSONArray jsonArray = (json instanceof JSONArray) ? (JSONArray) json : null;
+                            int size=( (json == null) ? 0 : ((JSONArray) json).length());
+                            JSONArray jsonArray = (JSONArray) json;
                             ArrayList arrayList =new ArrayList();
                             for (int i = 0; i < size; i++) 
-                                arrayList.add( fromJSONActual(Object.class, (json instanceof Vector) ? ((Vector) json).get(i) : jsonArray.get(i)) );
+                                arrayList.add( fromJSONActual(Object.class, jsonArray.get(i)) );
                             retVal = arrayList;
                         }
                     } 
