@@ -88,8 +88,8 @@ class CertificateUIHandler implements OMClientCertCallback, DialogInterface.OnCl
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // This re-queries the keystore on every challenge, so certificates installed
-                    // since the last challenge are offered too.
+                    // This re-queries the keystore on every challenge, so the dialog shows once a
+                    // certificate is installed; its list keeps the certificates of its first build.
                     if (!getAvailableCertificates().isEmpty()) {
                         AlertDialog dialog = getDialog();
                         // The inflater is cleared when the dialog is closed and taken from the
@@ -335,7 +335,7 @@ class CertificateUIHandler implements OMClientCertCallback, DialogInterface.OnCl
 
         @Override
         public int getCount() {
-            return aAliasMap.size();
+            return aAliases.size();
         }
 
         @Override
@@ -380,7 +380,7 @@ class CertificateUIHandler implements OMClientCertCallback, DialogInterface.OnCl
                 public void onClick(View v) {
                     aSelectedIndex = ((Integer)v.getTag()).intValue();
                     // Redraws every row so only the newly selected radio button stays checked.
-                    notifyDataSetInvalidated();
+                    notifyDataSetChanged();
                 }
             });
 

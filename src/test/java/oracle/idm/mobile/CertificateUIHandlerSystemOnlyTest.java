@@ -10,10 +10,7 @@ import android.webkit.WebView;
 import java.security.Principal;
 import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
-import java.util.HashMap;
-import java.util.Map;
 
-import oracle.idm.mobile.callback.OMCredentialCollectorCallback;
 import oracle.idm.mobile.util.CredentialStorage;
 
 import org.junit.Test;
@@ -26,20 +23,7 @@ public class CertificateUIHandlerSystemOnlyTest {
   @Test
   public void withSystemOnlyStorageAClientCertificateRequestOpensTheSystemCertificateChooser() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    Map<String, Object> config = new HashMap<String, Object>();
-    config.put("AuthServerType", OMMobileSecurityService.AuthServerType.OAuth20);
-    config.put("OAuthRedirectEndpoint", "npl://signedin");
-    config.put("ClientCertificateEnabled", Boolean.TRUE);
-    config.put("CredentialStoragePreference", CredentialStorage.SYSTEM_ONLY);
-    OMMobileSecurityService mss = new OMMobileSecurityService(activity, config, null);
-    mss.registerActivity(activity);
-    Map<String, Object> input = new HashMap<String, Object>();
-    input.put("loginLoadURLParam", "https://login.example.com/authorize");
-    WebView login = (WebView)new OAuthWebView(new OMAuthenticationServiceManager(mss))
-      .processViewRequest(input, new OMCredentialCollectorCallback() {
-        public void processLoginResponse(Map<String, Object> inputParams) { }
-        public void processCancelResponse() { }
-      }).findViewById(R.id.loginWebView);
+    WebView login = CertificateUIHandlerTest.loginView(activity, CredentialStorage.SYSTEM_ONLY);
 
     shadowOf(login).getWebViewClient().onReceivedClientCertRequest(login, new ClientCertRequest() {
       public String[] getKeyTypes() { return new String[] { "RSA" }; }
