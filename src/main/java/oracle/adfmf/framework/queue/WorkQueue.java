@@ -15,11 +15,11 @@ public class WorkQueue {
     }
 
     /**
-     * Takes from the end, so tasks come out last-in, first-out. An empty queue gives null rather
+     * Takes from the front, so tasks come out first-in, first-out. An empty queue gives null rather
      * than throwing.
      */
     public synchronized Task dequeue() {
-        return ((queue.size() > 0) ? (Task) queue.remove(queue.size() - 1) : (Task) null);
+        return ((queue.size() > 0) ? (Task) queue.remove(0) : (Task) null);
     }
 
     public synchronized void enqueue(Task task) {

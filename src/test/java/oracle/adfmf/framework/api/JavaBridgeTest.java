@@ -3,6 +3,7 @@ package oracle.adfmf.framework.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -13,6 +14,8 @@ import noproxylite.RunApp;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.NativeFeatureContext;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
+import oracle.adfmf.framework.queue.Task;
+import oracle.adfmf.framework.queue.WorkQueue;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.phonegap.AdfPhoneGapResponseHandler;
 
@@ -43,6 +46,18 @@ public class JavaBridgeTest {
     assertTrue(awaitScript("onAnswer({\"classname\":").contains("'hi off the UI thread'"));
     sendFromPage("answer", new JSONArray().put("too many").put(1).put(2));
     assertTrue(awaitScript("onFailure({\"classname\":").contains("answer"));
+  }
+
+  @Test
+  public void theWorkQueueGivesTasksInTheOrderTheyCame() {
+    WorkQueue queue = new WorkQueue("GenericInvokeTasks");
+    Task first = BridgeTargets.callPage("NOPROXYLITE", "alertMsg", new JSONArray().put("first"));
+    Task second = BridgeTargets.callPage("NOPROXYLITE", "alertMsg", new JSONArray().put("second"));
+    queue.enqueue(first);
+    queue.enqueue(second);
+    assertSame(first, queue.dequeue());
+    assertSame(second, queue.dequeue());
+    assertNull(queue.dequeue());
   }
 
   /** Calls a method of BridgeTargets in feature NOPROXYLITE from a thread of its own, as a feature's code does. */
