@@ -459,12 +459,11 @@ public class Utility {
      * Utility method to copy a single file.
      * @param src
      * @param dest
-     * @return number of characters copied
+     * @return number of bytes copied
      * @throws IOException
      */
     public static long __copy(File src, File dest) throws IOException {
-        // This copies through a Reader and a Writer using the default charset. Binary content may
-        // therefore not survive intact, and the count returned is in chars, not bytes.
+        // This copies the bytes as they are, so binary content survives intact.
         FileInputStream in= null;
         FileOutputStream out= null;
 
@@ -478,7 +477,7 @@ public class Utility {
             in= new FileInputStream(src);
             out= new FileOutputStream(dest);
 
-            return Utility.copy(new InputStreamReader(in), new OutputStreamWriter(out));
+            return Utility.copyAsBytes(in, out);
         }
         finally {
             closeSilently(in);
@@ -789,11 +788,11 @@ public class Utility {
      * <p>
      * @param src
      * @param dest
-     * @return number of characters copied
+     * @return number of bytes copied
      * @throws IOException
      */
     public static long copy(File src, File dest) throws IOException {
-        // For directories, size is the sum of the char counts of all copied files. Empty
+        // For directories, size is the sum of the byte counts of all copied files. Empty
         // directories are not created at the destination.
         long size;
         FileInputStream in= null;
@@ -825,7 +824,7 @@ public class Utility {
                 in= new FileInputStream(src);
                 out= new FileOutputStream(dest);
 
-                return Utility.copy(new InputStreamReader(in), new OutputStreamWriter(out));
+                return Utility.copyAsBytes(in, out);
             }
             finally {
                 closeSilently(in);

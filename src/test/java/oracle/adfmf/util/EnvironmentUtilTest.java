@@ -1,5 +1,6 @@
 package oracle.adfmf.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import noproxylite.RunApp;
 
@@ -56,5 +58,19 @@ public class EnvironmentUtilTest {
     CvmProperties cvm = CvmProperties.getActiveConfig(active);
     assertEquals("ApplicationController", cvm.getAppControllerName());
     assertEquals(0, cvm.getJavaDebugPort());
+  }
+
+  /** A file copied into a folder of the app's storage keeps its bytes, whatever they are. */
+  @Test
+  public void aCopiedFileKeepsItsBytes() throws Exception {
+    File from = File.createTempFile("photo", ".jpg");
+    byte[] bytes = new byte[256];
+    for (int i = 0; i < bytes.length; i++)
+      bytes[i] = (byte)i;
+    Files.write(from.toPath(), bytes);
+    File to = new File(from.getParentFile(), "copies/" + from.getName());
+
+    assertEquals(256, Utility.copy(from, to));
+    assertArrayEquals(bytes, Files.readAllBytes(to.toPath()));
   }
 }
