@@ -18,6 +18,7 @@ import oracle.adfmf.container.metadata.cvm.CvmProperties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentUtilTest {
@@ -63,12 +64,12 @@ public class EnvironmentUtilTest {
   /** A file copied into a folder of the app's storage keeps its bytes, whatever they are. */
   @Test
   public void aCopiedFileKeepsItsBytes() throws Exception {
-    File from = File.createTempFile("photo", ".jpg");
+    File from = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.jpg");
     byte[] bytes = new byte[256];
     for (int i = 0; i < bytes.length; i++)
       bytes[i] = (byte)i;
     Files.write(from.toPath(), bytes);
-    File to = new File(from.getParentFile(), "copies/" + from.getName());
+    File to = new File(from.getParentFile(), "copies/photo.jpg");
 
     assertEquals(256, Utility.copy(from, to));
     assertArrayEquals(bytes, Files.readAllBytes(to.toPath()));

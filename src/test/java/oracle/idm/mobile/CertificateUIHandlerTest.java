@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.webkit.ClientCertRequest;
@@ -83,7 +82,7 @@ public class CertificateUIHandlerTest {
   }
 
   private static void install(Activity activity, String cn) throws Exception {
-    File file = File.createTempFile(cn, ".p12");
+    File file = new File(activity.getCacheDir(), cn + ".p12");
     Files.write(file.toPath(), ClientCertificateFile.create(cn, "p12pass".toCharArray()));
     new OMCertService(activity).importClientCertificate(activity, file, new OMCertServiceCallback() {
       public void processClientCertifcateImportResponse(OMCertInfo certInfo, OMMobileSecurityException e) { }
